@@ -47,7 +47,7 @@ public final class ApplicationDataPayIn {
 
     private final Optional<String> baddress1;
 
-    private final ApplicationDataPayInBankData bankData;
+    private final Bank bankData;
 
     private final Optional<String> bcity;
 
@@ -105,7 +105,7 @@ public final class ApplicationDataPayIn {
 
     private final Optional<Long> orgId;
 
-    private final Optional<List<ApplicationDataPayInOwnershipItem>> ownership;
+    private final Optional<List<Owners>> ownership;
 
     private final String phonenumber;
 
@@ -161,7 +161,7 @@ public final class ApplicationDataPayIn {
             Optional<Double> avgmonthly,
             Optional<String> baddress,
             Optional<String> baddress1,
-            ApplicationDataPayInBankData bankData,
+            Bank bankData,
             Optional<String> bcity,
             Optional<String> bcountry,
             Optional<Integer> binperson,
@@ -190,7 +190,7 @@ public final class ApplicationDataPayIn {
             Optional<String> mstate,
             Optional<String> mzip,
             Optional<Long> orgId,
-            Optional<List<ApplicationDataPayInOwnershipItem>> ownership,
+            Optional<List<Owners>> ownership,
             String phonenumber,
             String processingRegion,
             Optional<String> recipientEmail,
@@ -310,7 +310,7 @@ public final class ApplicationDataPayIn {
     }
 
     @JsonProperty("bankData")
-    public ApplicationDataPayInBankData getBankData() {
+    public Bank getBankData() {
         return bankData;
     }
 
@@ -459,7 +459,7 @@ public final class ApplicationDataPayIn {
     }
 
     @JsonProperty("ownership")
-    public Optional<List<ApplicationDataPayInOwnershipItem>> getOwnership() {
+    public Optional<List<Owners>> getOwnership() {
         return ownership;
     }
 
@@ -728,7 +728,7 @@ public final class ApplicationDataPayIn {
     public static final class Builder implements ServicesStage, BankDataStage, PhonenumberStage, ProcessingRegionStage, SignerStage, WhenChargedStage, WhenDeliveredStage, WhenProvidedStage, WhenRefundedStage, _FinalStage {
         private ApplicationDataPayInServices services;
 
-        private ApplicationDataPayInBankData bankData;
+        private Bank bankData;
 
         private String phonenumber;
 
@@ -774,7 +774,7 @@ public final class ApplicationDataPayIn {
 
         private Optional<String> recipientEmail = Optional.empty();
 
-        private Optional<List<ApplicationDataPayInOwnershipItem>> ownership = Optional.empty();
+        private Optional<List<Owners>> ownership = Optional.empty();
 
         private Optional<Long> orgId = Optional.empty();
 
@@ -929,7 +929,7 @@ public final class ApplicationDataPayIn {
          */
         @java.lang.Override
         @JsonSetter("bankData")
-        public PhonenumberStage bankData(@NotNull ApplicationDataPayInBankData bankData) {
+        public PhonenumberStage bankData(@NotNull Bank bankData) {
             this.bankData = Objects.requireNonNull(bankData, "bankData must not be null");
             return this;
         }
@@ -1223,7 +1223,7 @@ public final class ApplicationDataPayIn {
         }
 
         @java.lang.Override
-        public _FinalStage ownership(List<ApplicationDataPayInOwnershipItem> ownership) {
+        public _FinalStage ownership(List<Owners> ownership) {
             this.ownership = Optional.ofNullable(ownership);
             return this;
         }
@@ -1233,7 +1233,7 @@ public final class ApplicationDataPayIn {
          */
         @java.lang.Override
         @JsonSetter(value = "ownership", nulls = Nulls.SKIP)
-        public _FinalStage ownership(Optional<List<ApplicationDataPayInOwnershipItem>> ownership) {
+        public _FinalStage ownership(Optional<List<Owners>> ownership) {
             this.ownership = ownership;
             return this;
         }
@@ -1860,7 +1860,7 @@ public final class ApplicationDataPayIn {
         /**
          * <p>Bank data related to the paying entity.</p>
          */
-        PhonenumberStage bankData(@NotNull ApplicationDataPayInBankData bankData);
+        PhonenumberStage bankData(@NotNull Bank bankData);
     }
 
     public interface PhonenumberStage {
@@ -2010,9 +2010,9 @@ public final class ApplicationDataPayIn {
         /**
          * <p>Array of Ownership object that contains data related to the ownership of the paying entity.</p>
          */
-        _FinalStage ownership(Optional<List<ApplicationDataPayInOwnershipItem>> ownership);
+        _FinalStage ownership(Optional<List<Owners>> ownership);
 
-        _FinalStage ownership(List<ApplicationDataPayInOwnershipItem> ownership);
+        _FinalStage ownership(List<Owners> ownership);
 
         /**
          * @param orgId Sub-organization ID.

@@ -32,7 +32,7 @@ public final class BillDetailResponse {
      * Every field is an Optional, so a response may omit any property. Empty means absent or null
      * in the input, never a default such as 0 or false.
      */
-    private final Optional<List<BillDetailsResponse>> bills;
+    private final Optional<List<BillPayOutData>> bills;
 
     private final Optional<FileContent> checkData;
 
@@ -123,7 +123,7 @@ public final class BillDetailResponse {
      * copies.
      */
     private BillDetailResponse(
-            Optional<List<BillDetailsResponse>> bills,
+            Optional<List<BillPayOutData>> bills,
             Optional<FileContent> checkData,
             Optional<String> checkNumber,
             Optional<String> comments,
@@ -206,7 +206,7 @@ public final class BillDetailResponse {
     }
 
     @JsonProperty("Bills")
-    public Optional<List<BillDetailsResponse>> getBills() {
+    public Optional<List<BillPayOutData>> getBills() {
         return bills;
     }
 
@@ -492,7 +492,7 @@ public final class BillDetailResponse {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     public static final class Builder {
-        private Optional<List<BillDetailsResponse>> bills = Optional.empty();
+        private Optional<List<BillPayOutData>> bills = Optional.empty();
 
         private Optional<FileContent> checkData = Optional.empty();
 
@@ -638,7 +638,7 @@ public final class BillDetailResponse {
          * <p>Array with the list of bills associated to this action</p>
          */
         @JsonSetter(value = "Bills", nulls = Nulls.SKIP)
-        public Builder bills(Optional<List<BillDetailsResponse>> bills) {
+        public Builder bills(Optional<List<BillPayOutData>> bills) {
             // The Optional overloads store the argument as given. Callers must pass
             // Optional.empty() rather than null, because a null field makes equals throw and turns
             // getters into null-returning calls. The same applies to every Optional setter below.
@@ -646,7 +646,7 @@ public final class BillDetailResponse {
             return this;
         }
 
-        public Builder bills(List<BillDetailsResponse> bills) {
+        public Builder bills(List<BillPayOutData> bills) {
             // The plain-value overloads map a Java null to Optional.empty(). Passing null
             // therefore clears a value that was set earlier, and it does not fail.
             this.bills = Optional.ofNullable(bills);

@@ -92,7 +92,7 @@ public final class BillQueryRecord2 {
 
     private final Optional<String> paymentId;
 
-    private final Optional<BillQueryRecord2PaymentMethod> paymentMethod;
+    private final Optional<VendorPaymentMethod> paymentMethod;
 
     private final Optional<String> paylinkId;
 
@@ -152,7 +152,7 @@ public final class BillQueryRecord2 {
             Optional<Long> parentOrgId,
             Optional<String> parentOrgName,
             Optional<String> paymentId,
-            Optional<BillQueryRecord2PaymentMethod> paymentMethod,
+            Optional<VendorPaymentMethod> paymentMethod,
             Optional<String> paylinkId,
             Optional<String> paypointDbaname,
             Optional<String> paypointEntryname,
@@ -499,7 +499,7 @@ public final class BillQueryRecord2 {
      * @return Object containing the vendor's preferred payment method information.
      */
     @JsonIgnore
-    public Optional<BillQueryRecord2PaymentMethod> getPaymentMethod() {
+    public Optional<VendorPaymentMethod> getPaymentMethod() {
         if (paymentMethod == null) {
             return Optional.empty();
         }
@@ -855,7 +855,7 @@ public final class BillQueryRecord2 {
             value = JsonInclude.Include.CUSTOM,
             valueFilter = NullableNonemptyFilter.class
     )
-    private Optional<BillQueryRecord2PaymentMethod> _getPaymentMethod() {
+    private Optional<VendorPaymentMethod> _getPaymentMethod() {
         return this.paymentMethod;
     }
 
@@ -1069,7 +1069,7 @@ public final class BillQueryRecord2 {
 
         private Optional<String> paymentId = Optional.empty();
 
-        private Optional<BillQueryRecord2PaymentMethod> paymentMethod = Optional.empty();
+        private Optional<VendorPaymentMethod> paymentMethod = Optional.empty();
 
         private Optional<String> paylinkId = Optional.empty();
 
@@ -1829,17 +1829,17 @@ public final class BillQueryRecord2 {
          * <p>Object containing the vendor's preferred payment method information.</p>
          */
         @JsonSetter(value = "PaymentMethod", nulls = Nulls.SKIP)
-        public Builder paymentMethod(Optional<BillQueryRecord2PaymentMethod> paymentMethod) {
+        public Builder paymentMethod(Optional<VendorPaymentMethod> paymentMethod) {
             this.paymentMethod = paymentMethod;
             return this;
         }
 
-        public Builder paymentMethod(BillQueryRecord2PaymentMethod paymentMethod) {
+        public Builder paymentMethod(VendorPaymentMethod paymentMethod) {
             this.paymentMethod = Optional.ofNullable(paymentMethod);
             return this;
         }
 
-        public Builder paymentMethod(Nullable<BillQueryRecord2PaymentMethod> paymentMethod) {
+        public Builder paymentMethod(Nullable<VendorPaymentMethod> paymentMethod) {
             if (paymentMethod.isNull()) {
                 this.paymentMethod = null;
             } else if (paymentMethod.isEmpty()) {

@@ -24,7 +24,7 @@ import java.util.Optional;
 @JsonInclude(JsonInclude.Include.NON_ABSENT)
 @JsonDeserialize(builder = NotificationStandardRequestContent.Builder.class)
 public final class NotificationStandardRequestContent {
-    private final Optional<NotificationStandardRequestContentEventType> eventType;
+    private final Optional<NotificationContentEventType> eventType;
 
     /**
      * The list is stored by reference as given, and changes to it after build are visible through
@@ -42,7 +42,7 @@ public final class NotificationStandardRequestContent {
     private final Map<String, Object> additionalProperties;
 
     private NotificationStandardRequestContent(
-            Optional<NotificationStandardRequestContentEventType> eventType,
+            Optional<NotificationContentEventType> eventType,
             Optional<List<KeyValueDuo>> internalData,
             Optional<String> transactionId,
             Optional<List<KeyValueDuo>> webHeaderParameters,
@@ -59,7 +59,7 @@ public final class NotificationStandardRequestContent {
      *         1=Pay page interaction (default; optional for pay pages records only).
      */
     @JsonProperty("eventType")
-    public Optional<NotificationStandardRequestContentEventType> getEventType() {
+    public Optional<NotificationContentEventType> getEventType() {
         return eventType;
     }
 
@@ -129,7 +129,7 @@ public final class NotificationStandardRequestContent {
      */
     @JsonIgnoreProperties(ignoreUnknown = true)
     public static final class Builder {
-        private Optional<NotificationStandardRequestContentEventType> eventType = Optional.empty();
+        private Optional<NotificationContentEventType> eventType = Optional.empty();
 
         private Optional<List<KeyValueDuo>> internalData = Optional.empty();
 
@@ -159,7 +159,7 @@ public final class NotificationStandardRequestContent {
          * 1=Pay page interaction (default; optional for pay pages records only).</p>
          */
         @JsonSetter(value = "eventType", nulls = Nulls.SKIP)
-        public Builder eventType(Optional<NotificationStandardRequestContentEventType> eventType) {
+        public Builder eventType(Optional<NotificationContentEventType> eventType) {
             this.eventType = eventType;
             return this;
         }
@@ -167,7 +167,7 @@ public final class NotificationStandardRequestContent {
         /**
          * Passing null resets the field to empty, which the other nullable setters here also do.
          */
-        public Builder eventType(NotificationStandardRequestContentEventType eventType) {
+        public Builder eventType(NotificationContentEventType eventType) {
             this.eventType = Optional.ofNullable(eventType);
             return this;
         }

@@ -28,7 +28,7 @@ import java.util.Optional;
 public final class TemplateQueryRecord {
     private final Optional<Boolean> addPrice;
 
-    private final Optional<List<BoardingQueryLinks>> boardingLinks;
+    private final Optional<List<QueryBoardingLinksResponseRecordsItem>> boardingLinks;
 
     private final Optional<OffsetDateTime> createdAt;
 
@@ -66,7 +66,7 @@ public final class TemplateQueryRecord {
      */
     private TemplateQueryRecord(
             Optional<Boolean> addPrice,
-            Optional<List<BoardingQueryLinks>> boardingLinks,
+            Optional<List<QueryBoardingLinksResponseRecordsItem>> boardingLinks,
             Optional<OffsetDateTime> createdAt,
             Optional<Long> idTemplate,
             Optional<Boolean> isRoot,
@@ -107,7 +107,7 @@ public final class TemplateQueryRecord {
      * @return Details about URLs for onboarding applications submitted via automated boarding.
      */
     @JsonProperty("boardingLinks")
-    public Optional<List<BoardingQueryLinks>> getBoardingLinks() {
+    public Optional<List<QueryBoardingLinksResponseRecordsItem>> getBoardingLinks() {
         return boardingLinks;
     }
 
@@ -289,7 +289,7 @@ public final class TemplateQueryRecord {
          */
         private Optional<Boolean> addPrice = Optional.empty();
 
-        private Optional<List<BoardingQueryLinks>> boardingLinks = Optional.empty();
+        private Optional<List<QueryBoardingLinksResponseRecordsItem>> boardingLinks = Optional.empty();
 
         private Optional<OffsetDateTime> createdAt = Optional.empty();
 
@@ -361,7 +361,7 @@ public final class TemplateQueryRecord {
          * <p>Details about URLs for onboarding applications submitted via automated boarding.</p>
          */
         @JsonSetter(value = "boardingLinks", nulls = Nulls.SKIP)
-        public Builder boardingLinks(Optional<List<BoardingQueryLinks>> boardingLinks) {
+        public Builder boardingLinks(Optional<List<QueryBoardingLinksResponseRecordsItem>> boardingLinks) {
             this.boardingLinks = boardingLinks;
             return this;
         }
@@ -370,7 +370,7 @@ public final class TemplateQueryRecord {
          * The list reference is stored directly and is not copied, so later changes to the
          * caller's list show up in the built record.
          */
-        public Builder boardingLinks(List<BoardingQueryLinks> boardingLinks) {
+        public Builder boardingLinks(List<QueryBoardingLinksResponseRecordsItem> boardingLinks) {
             this.boardingLinks = Optional.ofNullable(boardingLinks);
             return this;
         }

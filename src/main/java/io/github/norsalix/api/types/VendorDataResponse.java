@@ -67,9 +67,9 @@ public final class VendorDataResponse {
 
     private final List<ContactsResponse> contacts;
 
-    private final VendorResponseBillingData billingData;
+    private final BillingDataResponse billingData;
 
-    private final VendorDataResponsePaymentMethod paymentMethod;
+    private final VendorPaymentMethod paymentMethod;
 
     /**
      * Primitive fields have no "missing" state. An absent JSON key leaves 0, which cannot be told
@@ -158,8 +158,8 @@ public final class VendorDataResponse {
             String mcc,
             String locationCode,
             List<ContactsResponse> contacts,
-            VendorResponseBillingData billingData,
-            VendorDataResponsePaymentMethod paymentMethod,
+            BillingDataResponse billingData,
+            VendorPaymentMethod paymentMethod,
             int vendorStatus,
             int vendorId,
             Optional<String> enrollmentStatus,
@@ -315,12 +315,12 @@ public final class VendorDataResponse {
     }
 
     @JsonProperty("BillingData")
-    public VendorResponseBillingData getBillingData() {
+    public BillingDataResponse getBillingData() {
         return billingData;
     }
 
     @JsonProperty("PaymentMethod")
-    public VendorDataResponsePaymentMethod getPaymentMethod() {
+    public VendorPaymentMethod getPaymentMethod() {
         return paymentMethod;
     }
 
@@ -663,11 +663,11 @@ public final class VendorDataResponse {
     }
 
     public interface BillingDataStage {
-        PaymentMethodStage billingData(@NotNull VendorResponseBillingData billingData);
+        PaymentMethodStage billingData(@NotNull BillingDataResponse billingData);
     }
 
     public interface PaymentMethodStage {
-        VendorStatusStage paymentMethod(@NotNull VendorDataResponsePaymentMethod paymentMethod);
+        VendorStatusStage paymentMethod(@NotNull VendorPaymentMethod paymentMethod);
     }
 
     public interface VendorStatusStage {
@@ -875,9 +875,9 @@ public final class VendorDataResponse {
 
         private String locationCode;
 
-        private VendorResponseBillingData billingData;
+        private BillingDataResponse billingData;
 
-        private VendorDataResponsePaymentMethod paymentMethod;
+        private VendorPaymentMethod paymentMethod;
 
         private int vendorStatus;
 
@@ -1163,14 +1163,14 @@ public final class VendorDataResponse {
         // not copied.
         @Override
         @JsonSetter("BillingData")
-        public PaymentMethodStage billingData(@NotNull VendorResponseBillingData billingData) {
+        public PaymentMethodStage billingData(@NotNull BillingDataResponse billingData) {
             this.billingData = Objects.requireNonNull(billingData, "billingData must not be null");
             return this;
         }
 
         @Override
         @JsonSetter("PaymentMethod")
-        public VendorStatusStage paymentMethod(@NotNull VendorDataResponsePaymentMethod paymentMethod) {
+        public VendorStatusStage paymentMethod(@NotNull VendorPaymentMethod paymentMethod) {
             this.paymentMethod = Objects.requireNonNull(paymentMethod, "paymentMethod must not be null");
             return this;
         }

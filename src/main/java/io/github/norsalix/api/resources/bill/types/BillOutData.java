@@ -11,6 +11,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.github.norsalix.api.core.ObjectMappers;
 import io.github.norsalix.api.types.BillItem;
+import io.github.norsalix.api.types.BillOptions;
 import io.github.norsalix.api.types.FileContent;
 import io.github.norsalix.api.types.Frequency;
 import io.github.norsalix.api.types.VendorData;
@@ -54,7 +55,7 @@ public final class BillOutData {
 
     private final Optional<Double> netAmount;
 
-    private final Optional<BillOutDataScheduledOptions> scheduledOptions;
+    private final Optional<BillOptions> scheduledOptions;
 
     private final Optional<Integer> status;
 
@@ -91,7 +92,7 @@ public final class BillOutData {
             Optional<String> lotNumber,
             Optional<Integer> mode,
             Optional<Double> netAmount,
-            Optional<BillOutDataScheduledOptions> scheduledOptions,
+            Optional<BillOptions> scheduledOptions,
             Optional<Integer> status,
             Optional<String> terms,
             Optional<Double> totalAmount,
@@ -226,7 +227,7 @@ public final class BillOutData {
     }
 
     @JsonProperty("scheduledOptions")
-    public Optional<BillOutDataScheduledOptions> getScheduledOptions() {
+    public Optional<BillOptions> getScheduledOptions() {
         return scheduledOptions;
     }
 
@@ -371,7 +372,7 @@ public final class BillOutData {
 
         private Optional<Double> netAmount = Optional.empty();
 
-        private Optional<BillOutDataScheduledOptions> scheduledOptions = Optional.empty();
+        private Optional<BillOptions> scheduledOptions = Optional.empty();
 
         private Optional<Integer> status = Optional.empty();
 
@@ -595,12 +596,12 @@ public final class BillOutData {
         }
 
         @JsonSetter(value = "scheduledOptions", nulls = Nulls.SKIP)
-        public Builder scheduledOptions(Optional<BillOutDataScheduledOptions> scheduledOptions) {
+        public Builder scheduledOptions(Optional<BillOptions> scheduledOptions) {
             this.scheduledOptions = scheduledOptions;
             return this;
         }
 
-        public Builder scheduledOptions(BillOutDataScheduledOptions scheduledOptions) {
+        public Builder scheduledOptions(BillOptions scheduledOptions) {
             this.scheduledOptions = Optional.ofNullable(scheduledOptions);
             return this;
         }

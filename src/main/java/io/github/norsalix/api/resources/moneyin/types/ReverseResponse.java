@@ -39,7 +39,7 @@ public final class ReverseResponse {
 
     private final String responseText;
 
-    private final ResponseDataRefunds responseData;
+    private final ValidateResponseData responseData;
 
     /**
      * This holds JSON keys that match no declared property. The map is the builder's own map,
@@ -53,7 +53,7 @@ public final class ReverseResponse {
             int roomId,
             boolean isSuccess,
             String responseText,
-            ResponseDataRefunds responseData,
+            ValidateResponseData responseData,
             Map<String, Object> additionalProperties) {
         this.responseCode = responseCode;
         this.pageIdentifier = pageIdentifier;
@@ -108,7 +108,7 @@ public final class ReverseResponse {
      * @return Contains data returned with the response.
      */
     @JsonProperty("responseData")
-    public ResponseDataRefunds getResponseData() {
+    public ValidateResponseData getResponseData() {
         return responseData;
     }
 
@@ -216,7 +216,7 @@ public final class ReverseResponse {
          * Contains data returned with the response.
          * </p>
          */
-        _FinalStage responseData(@NotNull ResponseDataRefunds responseData);
+        _FinalStage responseData(@NotNull ValidateResponseData responseData);
     }
 
     public interface _FinalStage {
@@ -252,7 +252,7 @@ public final class ReverseResponse {
 
         private String responseText;
 
-        private ResponseDataRefunds responseData;
+        private ValidateResponseData responseData;
 
         /**
          * This starts as empty, so a response without pageIdentifier still yields a non-null
@@ -354,7 +354,7 @@ public final class ReverseResponse {
          */
         @java.lang.Override
         @JsonSetter("responseData")
-        public _FinalStage responseData(@NotNull ResponseDataRefunds responseData) {
+        public _FinalStage responseData(@NotNull ValidateResponseData responseData) {
             // A null argument is rejected with the same kind of NullPointerException as
             // responseText.
             this.responseData = Objects.requireNonNull(responseData, "responseData must not be null");

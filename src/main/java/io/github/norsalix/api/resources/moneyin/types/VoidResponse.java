@@ -35,7 +35,7 @@ public final class VoidResponse {
 
     private final String responseText;
 
-    private final VoidResponseData responseData;
+    private final ValidateResponseData responseData;
 
     private final Map<String, Object> additionalProperties;
 
@@ -45,7 +45,7 @@ public final class VoidResponse {
             long roomId,
             boolean isSuccess,
             String responseText,
-            VoidResponseData responseData,
+            ValidateResponseData responseData,
             Map<String, Object> additionalProperties) {
         this.responseCode = responseCode;
         this.pageIdentifier = pageIdentifier;
@@ -88,7 +88,7 @@ public final class VoidResponse {
     }
 
     @JsonProperty("responseData")
-    public VoidResponseData getResponseData() {
+    public ValidateResponseData getResponseData() {
         return responseData;
     }
 
@@ -146,7 +146,7 @@ public final class VoidResponse {
 
         private String responseText;
 
-        private VoidResponseData responseData;
+        private ValidateResponseData responseData;
 
         /**
          * Defaults to empty so that an unset or JSON-null pageIdentifier never leaves a null
@@ -214,7 +214,7 @@ public final class VoidResponse {
 
         @java.lang.Override
         @JsonSetter("responseData")
-        public _FinalStage responseData(@NotNull VoidResponseData responseData) {
+        public _FinalStage responseData(@NotNull ValidateResponseData responseData) {
             // Null is rejected so that equalTo can call responseData.equals without a null check.
             this.responseData = Objects.requireNonNull(responseData, "responseData must not be null");
             return this;
@@ -282,7 +282,7 @@ public final class VoidResponse {
     }
 
     public interface ResponseDataStage {
-        _FinalStage responseData(@NotNull VoidResponseData responseData);
+        _FinalStage responseData(@NotNull ValidateResponseData responseData);
     }
 
     public interface _FinalStage {

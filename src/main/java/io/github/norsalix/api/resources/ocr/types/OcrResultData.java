@@ -10,6 +10,7 @@ import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.github.norsalix.api.core.ObjectMappers;
+import io.github.norsalix.api.types.BillItem;
 
 import java.time.OffsetDateTime;
 import java.util.HashMap;
@@ -36,7 +37,7 @@ public final class OcrResultData {
 
     private final Optional<String> comments;
 
-    private final Optional<List<OcrBillItem>> billItems;
+    private final Optional<List<BillItem>> billItems;
 
     private final Optional<Integer> mode;
 
@@ -68,7 +69,7 @@ public final class OcrResultData {
             Optional<OffsetDateTime> billDate,
             Optional<OffsetDateTime> dueDate,
             Optional<String> comments,
-            Optional<List<OcrBillItem>> billItems,
+            Optional<List<BillItem>> billItems,
             Optional<Integer> mode,
             Optional<String> accountingField1,
             Optional<String> accountingField2,
@@ -142,7 +143,7 @@ public final class OcrResultData {
      * @return Bill items information
      */
     @JsonProperty("billItems")
-    public Optional<List<OcrBillItem>> getBillItems() {
+    public Optional<List<BillItem>> getBillItems() {
         return billItems;
     }
 
@@ -302,7 +303,7 @@ public final class OcrResultData {
 
         private Optional<String> comments = Optional.empty();
 
-        private Optional<List<OcrBillItem>> billItems = Optional.empty();
+        private Optional<List<BillItem>> billItems = Optional.empty();
 
         private Optional<Integer> mode = Optional.empty();
 
@@ -423,12 +424,12 @@ public final class OcrResultData {
         }
 
         @JsonSetter(value = "billItems", nulls = Nulls.SKIP)
-        public Builder billItems(Optional<List<OcrBillItem>> billItems) {
+        public Builder billItems(Optional<List<BillItem>> billItems) {
             this.billItems = billItems;
             return this;
         }
 
-        public Builder billItems(List<OcrBillItem> billItems) {
+        public Builder billItems(List<BillItem> billItems) {
             this.billItems = Optional.ofNullable(billItems);
             return this;
         }

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.github.norsalix.api.core.ObjectMappers;
+import io.github.norsalix.api.types.BillingData;
 import io.github.norsalix.api.types.Contacts;
 
 import java.util.HashMap;
@@ -55,7 +56,7 @@ public final class OcrVendor {
 
     private final Optional<List<Contacts>> contacts;
 
-    private final Optional<OcrVendorBillingData> billingData;
+    private final Optional<BillingData> billingData;
 
     private final Optional<String> paymentMethod;
 
@@ -109,7 +110,7 @@ public final class OcrVendor {
             Optional<String> mcc,
             Optional<String> locationCode,
             Optional<List<Contacts>> contacts,
-            Optional<OcrVendorBillingData> billingData,
+            Optional<BillingData> billingData,
             Optional<String> paymentMethod,
             Optional<Integer> vendorStatus,
             Optional<String> remitAddress1,
@@ -284,7 +285,7 @@ public final class OcrVendor {
      * @return Datos de facturación del proveedor.
      */
     @JsonProperty("billingData")
-    public Optional<OcrVendorBillingData> getBillingData() {
+    public Optional<BillingData> getBillingData() {
         return billingData;
     }
 
@@ -558,7 +559,7 @@ public final class OcrVendor {
 
         private Optional<List<Contacts>> contacts = Optional.empty();
 
-        private Optional<OcrVendorBillingData> billingData = Optional.empty();
+        private Optional<BillingData> billingData = Optional.empty();
 
         private Optional<String> paymentMethod = Optional.empty();
 
@@ -816,12 +817,12 @@ public final class OcrVendor {
         }
 
         @JsonSetter(value = "billingData", nulls = Nulls.SKIP)
-        public Builder billingData(Optional<OcrVendorBillingData> billingData) {
+        public Builder billingData(Optional<BillingData> billingData) {
             this.billingData = billingData;
             return this;
         }
 
-        public Builder billingData(OcrVendorBillingData billingData) {
+        public Builder billingData(BillingData billingData) {
             this.billingData = Optional.ofNullable(billingData);
             return this;
         }

@@ -10,7 +10,7 @@ import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.github.norsalix.api.core.ObjectMappers;
-import io.github.norsalix.api.types.BatchSummary;
+import io.github.norsalix.api.types.QuerySummary;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,13 +33,13 @@ public final class QueryBatchesResponse {
      */
     private final List<QueryBatchesResponseRecordsItem> records;
 
-    private final BatchSummary summary;
+    private final QuerySummary summary;
 
     private final Map<String, Object> additionalProperties;
 
     private QueryBatchesResponse(
             List<QueryBatchesResponseRecordsItem> records,
-            BatchSummary summary,
+            QuerySummary summary,
             Map<String, Object> additionalProperties) {
         this.records = records;
         this.summary = summary;
@@ -60,7 +60,7 @@ public final class QueryBatchesResponse {
      * @return General summary data about the batches in <code>Records</code>.
      */
     @JsonProperty("Summary")
-    public BatchSummary getSummary() {
+    public QuerySummary getSummary() {
         return summary;
     }
 
@@ -99,7 +99,7 @@ public final class QueryBatchesResponse {
      * Requiring summary first means build() cannot be reached without a summary.
      */
     public interface SummaryStage {
-        _FinalStage summary(@NotNull BatchSummary summary);
+        _FinalStage summary(@NotNull QuerySummary summary);
 
         Builder from(QueryBatchesResponse other);
     }
@@ -116,7 +116,7 @@ public final class QueryBatchesResponse {
 
     @JsonIgnoreProperties(ignoreUnknown = true)
     public static final class Builder implements SummaryStage, _FinalStage {
-        private BatchSummary summary;
+        private QuerySummary summary;
 
         private List<QueryBatchesResponseRecordsItem> records = new ArrayList<>();
 
@@ -140,7 +140,7 @@ public final class QueryBatchesResponse {
          */
         @java.lang.Override
         @JsonSetter("Summary")
-        public _FinalStage summary(@NotNull BatchSummary summary) {
+        public _FinalStage summary(@NotNull QuerySummary summary) {
             // A null Summary, whether from JSON or from code, throws here instead of producing a
             // half-built response.
             this.summary = Objects.requireNonNull(summary, "summary must not be null");

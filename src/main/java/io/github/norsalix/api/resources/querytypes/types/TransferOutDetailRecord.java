@@ -14,6 +14,7 @@ import io.github.norsalix.api.core.Nullable;
 import io.github.norsalix.api.core.NullableNonemptyFilter;
 import io.github.norsalix.api.core.ObjectMappers;
 import io.github.norsalix.api.types.BillingFeeDetail;
+import io.github.norsalix.api.types.QueryTransactionEvents;
 
 import java.util.HashMap;
 import java.util.List;
@@ -127,7 +128,7 @@ public final class TransferOutDetailRecord {
 
     private final Optional<List<TransferOutDetailBill>> bills;
 
-    private final Optional<List<TransferOutDetailEvent>> events;
+    private final Optional<List<QueryTransactionEvents>> events;
 
     private final Optional<String> externalPaypointId;
 
@@ -212,7 +213,7 @@ public final class TransferOutDetailRecord {
             Optional<TransferOutDetailCheckData> checkData,
             Optional<TransferOutDetailPaymentData> paymentData,
             Optional<List<TransferOutDetailBill>> bills,
-            Optional<List<TransferOutDetailEvent>> events,
+            Optional<List<QueryTransactionEvents>> events,
             Optional<String> externalPaypointId,
             Optional<String> entryName,
             Optional<String> gateway,
@@ -662,7 +663,7 @@ public final class TransferOutDetailRecord {
     }
 
     @JsonIgnore
-    public Optional<List<TransferOutDetailEvent>> getEvents() {
+    public Optional<List<QueryTransactionEvents>> getEvents() {
         if (events == null) {
             return Optional.empty();
         }
@@ -1233,7 +1234,7 @@ public final class TransferOutDetailRecord {
      */
     @JsonInclude(value = JsonInclude.Include.CUSTOM, valueFilter = NullableNonemptyFilter.class)
     @JsonProperty("Events")
-    private Optional<List<TransferOutDetailEvent>> _getEvents() {
+    private Optional<List<QueryTransactionEvents>> _getEvents() {
         // The events list is returned by reference, as bills is. An empty list serializes
         // according to NullableNonemptyFilter, not according to the class-level NON_ABSENT rule.
         return events;
@@ -1634,7 +1635,7 @@ public final class TransferOutDetailRecord {
 
         private Optional<List<TransferOutDetailBill>> bills = Optional.empty();
 
-        private Optional<List<TransferOutDetailEvent>> events = Optional.empty();
+        private Optional<List<QueryTransactionEvents>> events = Optional.empty();
 
         private Optional<String> externalPaypointId = Optional.empty();
 
@@ -2915,7 +2916,7 @@ public final class TransferOutDetailRecord {
          * include retries, refunds, and returns.</p>
          */
         @JsonSetter(value = "Events", nulls = Nulls.SKIP)
-        public Builder events(Optional<List<TransferOutDetailEvent>> events) {
+        public Builder events(Optional<List<QueryTransactionEvents>> events) {
             this.events = events;
             return this;
         }
@@ -2924,12 +2925,12 @@ public final class TransferOutDetailRecord {
          * The events list is stored by reference, as bills is. An empty list stays present, and
          * only null becomes absent.
          */
-        public Builder events(List<TransferOutDetailEvent> events) {
+        public Builder events(List<QueryTransactionEvents> events) {
             this.events = Optional.ofNullable(events);
             return this;
         }
 
-        public Builder events(Nullable<List<TransferOutDetailEvent>> events) {
+        public Builder events(Nullable<List<QueryTransactionEvents>> events) {
             if (events.isNull()) {
                 this.events = null;
             } else if (events.isEmpty()) {

@@ -11,7 +11,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.github.norsalix.api.core.ObjectMappers;
 import io.github.norsalix.api.types.Contacts;
-import io.github.norsalix.api.types.VendorResponseBillingData;
+import io.github.norsalix.api.types.BillingDataResponse;
 import io.github.norsalix.api.types.VendorResponseStoredMethod;
 import io.github.norsalix.api.types.VendorResponseSummary;
 
@@ -35,7 +35,7 @@ public final class GetMethodResponseResponseDataVendorsItem {
 
     private final Optional<String> address2;
 
-    private final Optional<VendorResponseBillingData> billingData;
+    private final Optional<BillingDataResponse> billingData;
 
     private final Optional<String> city;
 
@@ -140,7 +140,7 @@ public final class GetMethodResponseResponseDataVendorsItem {
             Optional<Map<String, String>> additionalData,
             Optional<String> address1,
             Optional<String> address2,
-            Optional<VendorResponseBillingData> billingData,
+            Optional<BillingDataResponse> billingData,
             Optional<String> city,
             Optional<List<Contacts>> contacts,
             Optional<String> country,
@@ -263,7 +263,7 @@ public final class GetMethodResponseResponseDataVendorsItem {
      * @return Contains billing information for this vendor.
      */
     @JsonProperty("billingData")
-    public Optional<VendorResponseBillingData> getBillingData() {
+    public Optional<BillingDataResponse> getBillingData() {
         return billingData;
     }
 
@@ -766,7 +766,7 @@ public final class GetMethodResponseResponseDataVendorsItem {
 
         private Optional<String> address2 = Optional.empty();
 
-        private Optional<VendorResponseBillingData> billingData = Optional.empty();
+        private Optional<BillingDataResponse> billingData = Optional.empty();
 
         private Optional<String> city = Optional.empty();
 
@@ -969,12 +969,12 @@ public final class GetMethodResponseResponseDataVendorsItem {
          * <p>Contains billing information for this vendor.</p>
          */
         @JsonSetter(value = "billingData", nulls = Nulls.SKIP)
-        public Builder billingData(Optional<VendorResponseBillingData> billingData) {
+        public Builder billingData(Optional<BillingDataResponse> billingData) {
             this.billingData = billingData;
             return this;
         }
 
-        public Builder billingData(VendorResponseBillingData billingData) {
+        public Builder billingData(BillingDataResponse billingData) {
             this.billingData = Optional.ofNullable(billingData);
             return this;
         }

@@ -1,0 +1,325 @@
+package io.github.norsalix.api.resources.moneyin.types;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.github.norsalix.api.core.ObjectMappers;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Answer to an authorization: the transaction's result sits in responseData, and responseText is
+ * the one required field. Empty Optionals are left out of the JSON.
+ */
+@JsonInclude(JsonInclude.Include.NON_ABSENT)
+@JsonDeserialize(builder = AuthResponse.Builder.class)
+public final class AuthResponse {
+    private final Optional<Boolean> isSuccess;
+
+    private final Optional<String> pageIdentifier;
+
+    private final Optional<Integer> responseCode;
+
+    private final Optional<ValidateResponseData> responseData;
+
+    private final String responseText;
+
+    private final Optional<Long> roomId;
+
+    private final Map<String, Object> additionalProperties;
+
+    private AuthResponse(
+            Optional<Boolean> isSuccess,
+            Optional<String> pageIdentifier,
+            Optional<Integer> responseCode,
+            Optional<ValidateResponseData> responseData,
+            String responseText,
+            Optional<Long> roomId,
+            Map<String, Object> additionalProperties) {
+        this.isSuccess = isSuccess;
+        this.pageIdentifier = pageIdentifier;
+        this.responseCode = responseCode;
+        this.responseData = responseData;
+        this.responseText = responseText;
+        this.roomId = roomId;
+        this.additionalProperties = additionalProperties;
+    }
+
+    /**
+     * @return Shows <code>true</code> if the request was processed, <code>false</code> if there's an error.
+     */
+    @JsonProperty("isSuccess")
+    public Optional<Boolean> getIsSuccess() {
+        return isSuccess;
+    }
+
+    /**
+     * @return Auxiliary validation used internally by payment pages and components.
+     */
+    @JsonProperty("pageIdentifier")
+    public Optional<String> getPageIdentifier() {
+        return pageIdentifier;
+    }
+
+    /**
+     * @return Code for the response.
+     */
+    @JsonProperty("responseCode")
+    public Optional<Integer> getResponseCode() {
+        return responseCode;
+    }
+
+    /**
+     * @return Result of the transaction.
+     */
+    @JsonProperty("responseData")
+    public Optional<ValidateResponseData> getResponseData() {
+        return responseData;
+    }
+
+    /**
+     * @return A text representation of the response code.
+     */
+    @JsonProperty("responseText")
+    public String getResponseText() {
+        return responseText;
+    }
+
+    /**
+     * @return Field not in use on this endpoint.
+     */
+    @JsonProperty("roomId")
+    public Optional<Long> getRoomId() {
+        return roomId;
+    }
+
+    @java.lang.Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        return other instanceof AuthResponse && equalTo((AuthResponse) other);
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    private boolean equalTo(AuthResponse other) {
+        return isSuccess.equals(other.isSuccess)
+                && pageIdentifier.equals(other.pageIdentifier)
+                && responseCode.equals(other.responseCode)
+                && responseData.equals(other.responseData)
+                && responseText.equals(other.responseText)
+                && roomId.equals(other.roomId);
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+        return Objects.hash(
+                this.isSuccess,
+                this.pageIdentifier,
+                this.responseCode,
+                this.responseData,
+                this.responseText,
+                this.roomId);
+    }
+
+    @java.lang.Override
+    public String toString() {
+        return ObjectMappers.stringify(this);
+    }
+
+    public static ResponseTextStage builder() {
+        return new Builder();
+    }
+
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    public static final class Builder implements ResponseTextStage, _FinalStage {
+        private String responseText;
+
+        private Optional<Boolean> isSuccess = Optional.empty();
+
+        private Optional<String> pageIdentifier = Optional.empty();
+
+        private Optional<Integer> responseCode = Optional.empty();
+
+        private Optional<ValidateResponseData> responseData = Optional.empty();
+
+        private Optional<Long> roomId = Optional.empty();
+
+        @JsonAnySetter
+        private Map<String, Object> additionalProperties = new HashMap<>();
+
+        private Builder() {}
+
+        @java.lang.Override
+        public Builder from(AuthResponse other) {
+            isSuccess(other.getIsSuccess());
+            pageIdentifier(other.getPageIdentifier());
+            responseCode(other.getResponseCode());
+            responseData(other.getResponseData());
+            responseText(other.getResponseText());
+            roomId(other.getRoomId());
+            return this;
+        }
+
+        /**
+         * <p>A text representation of the response code.</p>
+         * @return Reference to {@code this} so that method calls can be chained together.
+         */
+        @java.lang.Override
+        @JsonSetter("responseText")
+        public _FinalStage responseText(@NotNull String responseText) {
+            this.responseText = Objects.requireNonNull(responseText, "responseText must not be null");
+            return this;
+        }
+
+        /**
+         * <p>Shows <code>true</code> if the request was processed, <code>false</code> if there's an error.</p>
+         */
+        @java.lang.Override
+        @JsonSetter(value = "isSuccess", nulls = Nulls.SKIP)
+        public _FinalStage isSuccess(Optional<Boolean> isSuccess) {
+            this.isSuccess = isSuccess;
+            return this;
+        }
+
+        @java.lang.Override
+        public _FinalStage isSuccess(Boolean isSuccess) {
+            this.isSuccess = Optional.ofNullable(isSuccess);
+            return this;
+        }
+
+        /**
+         * <p>Auxiliary validation used internally by payment pages and components.</p>
+         */
+        @java.lang.Override
+        @JsonSetter(value = "pageIdentifier", nulls = Nulls.SKIP)
+        public _FinalStage pageIdentifier(Optional<String> pageIdentifier) {
+            this.pageIdentifier = pageIdentifier;
+            return this;
+        }
+
+        @java.lang.Override
+        public _FinalStage pageIdentifier(String pageIdentifier) {
+            this.pageIdentifier = Optional.ofNullable(pageIdentifier);
+            return this;
+        }
+
+        /**
+         * <p>Code for the response.</p>
+         */
+        @java.lang.Override
+        @JsonSetter(value = "responseCode", nulls = Nulls.SKIP)
+        public _FinalStage responseCode(Optional<Integer> responseCode) {
+            this.responseCode = responseCode;
+            return this;
+        }
+
+        @java.lang.Override
+        public _FinalStage responseCode(Integer responseCode) {
+            this.responseCode = Optional.ofNullable(responseCode);
+            return this;
+        }
+
+        /**
+         * <p>Result of the transaction.</p>
+         */
+        @java.lang.Override
+        @JsonSetter(value = "responseData", nulls = Nulls.SKIP)
+        public _FinalStage responseData(Optional<ValidateResponseData> responseData) {
+            this.responseData = responseData;
+            return this;
+        }
+
+        @java.lang.Override
+        public _FinalStage responseData(ValidateResponseData responseData) {
+            this.responseData = Optional.ofNullable(responseData);
+            return this;
+        }
+
+        /**
+         * <p>Field not in use on this endpoint.</p>
+         */
+        @java.lang.Override
+        @JsonSetter(value = "roomId", nulls = Nulls.SKIP)
+        public _FinalStage roomId(Optional<Long> roomId) {
+            this.roomId = roomId;
+            return this;
+        }
+
+        @java.lang.Override
+        public _FinalStage roomId(Long roomId) {
+            this.roomId = Optional.ofNullable(roomId);
+            return this;
+        }
+
+        @java.lang.Override
+        public AuthResponse build() {
+            return new AuthResponse(
+                    isSuccess,
+                    pageIdentifier,
+                    responseCode,
+                    responseData,
+                    responseText,
+                    roomId,
+                    additionalProperties);
+        }
+    }
+
+    public interface ResponseTextStage {
+        _FinalStage responseText(@NotNull String responseText);
+
+        Builder from(AuthResponse other);
+    }
+
+    public interface _FinalStage {
+        AuthResponse build();
+
+        /**
+         * <p>Shows <code>true</code> if the request was processed, <code>false</code> if there's an error.</p>
+         */
+        _FinalStage isSuccess(Optional<Boolean> isSuccess);
+
+        _FinalStage isSuccess(Boolean isSuccess);
+
+        /**
+         * <p>Auxiliary validation used internally by payment pages and components.</p>
+         */
+        _FinalStage pageIdentifier(Optional<String> pageIdentifier);
+
+        _FinalStage pageIdentifier(String pageIdentifier);
+
+        /**
+         * <p>Code for the response.</p>
+         */
+        _FinalStage responseCode(Optional<Integer> responseCode);
+
+        _FinalStage responseCode(Integer responseCode);
+
+        /**
+         * <p>Result of the transaction.</p>
+         */
+        _FinalStage responseData(Optional<ValidateResponseData> responseData);
+
+        _FinalStage responseData(ValidateResponseData responseData);
+
+        /**
+         * <p>Field not in use on this endpoint.</p>
+         */
+        _FinalStage roomId(Optional<Long> roomId);
+
+        _FinalStage roomId(Long roomId);
+    }
+}
