@@ -164,7 +164,7 @@ public final class ApiCall {
             Map.Entry<String, JsonNode> field = fields.next();
             JsonNode value = field.getValue();
             if (!value.isNull()) {
-                multipart().addFormDataPart(field.getKey(), value.isValueNode() ? value.asText() : value.toString());
+                multipart().addFormDataPart(field.getKey(), text(value));
             }
         }
         return this;
@@ -227,7 +227,7 @@ public final class ApiCall {
 
     private void addQueryNode(String name, JsonNode value) {
         if (!value.isNull()) {
-            url.addQueryParameter(name, value.isValueNode() ? value.asText() : value.toString());
+            url.addQueryParameter(name, text(value));
         }
     }
 
@@ -241,10 +241,17 @@ public final class ApiCall {
 
     /**
      * Text of a path, query or header value: strings as they are, enums by their wire value,
-     * numbers in decimal, dates in ISO form.
+     * numbers in decimal (a whole double without a fraction), dates in ISO form.
      */
     private static String text(Object value) {
-        return value instanceof String ? (String) value : tree(value).asText();
+        return value instanceof String ? (String) value : text(tree(value));
+    }
+
+    private static String text(JsonNode value) {
+        if (value.isFloatingPointNumber()) {
+            return value.decimalValue().stripTrailingZeros().toPlainString();
+        }
+        return value.isValueNode() ? value.asText() : value.toString();
     }
 
     private static Object parse(String text) {

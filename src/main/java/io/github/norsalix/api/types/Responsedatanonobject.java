@@ -91,16 +91,15 @@ public final class Responsedatanonobject {
         public Responsedatanonobject deserialize(JsonParser p, DeserializationContext context) throws IOException {
             Object value = p.readValueAs(Object.class);
             try {
-                // String is tried first. Any value Jackson can convert to String takes this
-                // branch, and the int branch sees only what that conversion rejects.
-                return of(ObjectMappers.JSON_MAPPER.convertValue(value, String.class));
-            } catch (RuntimeException ignored) {
-            }
-            try {
                 // Only values read as Integer qualify here. Decimals never do.
                 if (value instanceof Integer) {
                     return of((int) value);
                 }
+            } catch (RuntimeException ignored) {
+            }
+            try {
+                // Any other value Jackson can convert to String takes this branch.
+                return of(ObjectMappers.JSON_MAPPER.convertValue(value, String.class));
             } catch (RuntimeException ignored) {
             }
             throw new JsonParseException(p, "Failed to deserialize");

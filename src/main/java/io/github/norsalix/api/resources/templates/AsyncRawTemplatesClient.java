@@ -4,7 +4,6 @@ import io.github.norsalix.api.core.ApiCall;
 import io.github.norsalix.api.core.ClientOptions;
 import io.github.norsalix.api.core.NorsalixApiHttpResponse;
 import io.github.norsalix.api.core.RequestOptions;
-import io.github.norsalix.api.resources.templates.requests.ListTemplatesRequest;
 import io.github.norsalix.api.types.BoardingLinkApiResponse;
 import io.github.norsalix.api.types.NorsalixApiResponseTemplateId;
 import io.github.norsalix.api.types.TemplateQueryRecord;
@@ -59,15 +58,5 @@ public class AsyncRawTemplatesClient {
     public CompletableFuture<NorsalixApiHttpResponse<TemplateQueryResponse>> listTemplates(
             int orgId, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.listTemplates(orgId, requestOptions));
-    }
-
-    public CompletableFuture<NorsalixApiHttpResponse<TemplateQueryResponse>> listTemplates(
-            int orgId, ListTemplatesRequest request) {
-        return listTemplates(orgId, request, null);
-    }
-
-    public CompletableFuture<NorsalixApiHttpResponse<TemplateQueryResponse>> listTemplates(
-            int orgId, ListTemplatesRequest request, RequestOptions requestOptions) {
-        return ApiCall.async(clientOptions, () -> rawClient.listTemplates(orgId, request, requestOptions));
     }
 }

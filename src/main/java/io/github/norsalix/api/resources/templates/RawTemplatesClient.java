@@ -4,7 +4,6 @@ import io.github.norsalix.api.core.ApiCall;
 import io.github.norsalix.api.core.ClientOptions;
 import io.github.norsalix.api.core.NorsalixApiHttpResponse;
 import io.github.norsalix.api.core.RequestOptions;
-import io.github.norsalix.api.resources.templates.requests.ListTemplatesRequest;
 import io.github.norsalix.api.types.BoardingLinkApiResponse;
 import io.github.norsalix.api.types.NorsalixApiResponseTemplateId;
 import io.github.norsalix.api.types.TemplateQueryRecord;
@@ -47,21 +46,11 @@ public class RawTemplatesClient {
     }
 
     public NorsalixApiHttpResponse<TemplateQueryResponse> listTemplates(int orgId) {
-        return listTemplates(orgId, ListTemplatesRequest.builder().build(), null);
+        return listTemplates(orgId, null);
     }
 
     public NorsalixApiHttpResponse<TemplateQueryResponse> listTemplates(int orgId, RequestOptions requestOptions) {
-        return listTemplates(orgId, ListTemplatesRequest.builder().build(), requestOptions);
-    }
-
-    public NorsalixApiHttpResponse<TemplateQueryResponse> listTemplates(int orgId, ListTemplatesRequest request) {
-        return listTemplates(orgId, request, null);
-    }
-
-    public NorsalixApiHttpResponse<TemplateQueryResponse> listTemplates(
-            int orgId, ListTemplatesRequest request, RequestOptions requestOptions) {
         return ApiCall.to(clientOptions, "Templates", "listTemplates", orgId)
-                .queryOf(request)
                 .execute(requestOptions, TemplateQueryResponse.class);
     }
 }

@@ -2,7 +2,6 @@ package io.github.norsalix.api.resources.templates;
 
 import io.github.norsalix.api.core.ClientOptions;
 import io.github.norsalix.api.core.RequestOptions;
-import io.github.norsalix.api.resources.templates.requests.ListTemplatesRequest;
 import io.github.norsalix.api.types.BoardingLinkApiResponse;
 import io.github.norsalix.api.types.NorsalixApiResponseTemplateId;
 import io.github.norsalix.api.types.TemplateQueryRecord;
@@ -83,20 +82,5 @@ public class TemplatesClient {
      */
     public TemplateQueryResponse listTemplates(int orgId, RequestOptions requestOptions) {
         return this.rawClient.listTemplates(orgId, requestOptions).body();
-    }
-
-    /**
-     * Returns a list of templates for an organization.
-     */
-    public TemplateQueryResponse listTemplates(int orgId, ListTemplatesRequest request) {
-        return this.rawClient.listTemplates(orgId, request).body();
-    }
-
-    /**
-     * Returns a list of templates for an organization.
-     */
-    public TemplateQueryResponse listTemplates(
-            int orgId, ListTemplatesRequest request, RequestOptions requestOptions) {
-        return this.rawClient.listTemplates(orgId, request, requestOptions).body();
     }
 }

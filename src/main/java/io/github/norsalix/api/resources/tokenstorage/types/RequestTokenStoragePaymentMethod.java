@@ -10,10 +10,11 @@ import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
 import io.github.norsalix.api.core.ObjectMappers;
 
 import java.io.IOException;
+import java.util.Map;
 import java.util.Objects;
 
 /**
- * Wraps exactly one of three payment shapes. Reading picks the first shape the JSON converts to.
+ * Wraps exactly one of three payment shapes. Reading picks the shape whose marking key the JSON holds.
  */
 @JsonDeserialize(using = RequestTokenStoragePaymentMethod.Deserializer.class)
 public final class RequestTokenStoragePaymentMethod {
@@ -109,21 +110,32 @@ public final class RequestTokenStoragePaymentMethod {
             try {
                 // Order matters here. Input that converts as a card is never tried as ACH or as a
                 // token, and ACH is tried before a token.
-                return of(ObjectMappers.JSON_MAPPER.convertValue(value, TokenizeCard.class));
+                return of(ObjectMappers.JSON_MAPPER.convertValue(marked(value, "cardnumber"), TokenizeCard.class));
             } catch (RuntimeException e) {
                 // not a card; try the next type
             }
             try {
-                return of(ObjectMappers.JSON_MAPPER.convertValue(value, TokenizeAch.class));
+                return of(ObjectMappers.JSON_MAPPER.convertValue(marked(value, "achAccount"), TokenizeAch.class));
             } catch (RuntimeException e) {
                 // not an ACH account; try the next type
             }
             try {
-                return of(ObjectMappers.JSON_MAPPER.convertValue(value, ConvertToken.class));
+                return of(ObjectMappers.JSON_MAPPER.convertValue(marked(value, "tokenId"), ConvertToken.class));
             } catch (RuntimeException e) {
                 // no type matched
             }
             throw new JsonParseException(p, "Failed to deserialize");
+        }
+
+        /**
+         * The value itself when it holds the key that marks a shape; otherwise throws, since a
+         * builder takes any object and would convert it to the first shape tried.
+         */
+        private static Object marked(Object value, String key) {
+            if (value instanceof Map && ((Map<?, ?>) value).get(key) != null) {
+                return value;
+            }
+            throw new IllegalArgumentException("No " + key);
         }
     }
 }
