@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.github.norsalix.api.core.ObjectMappers;
 import io.github.norsalix.api.resources.chargebacks.types.ChargebackQueryRecords;
 import io.github.norsalix.api.resources.cloud.requests.DeviceEntry;
 import io.github.norsalix.api.resources.cloud.requests.ListDeviceRequest;
@@ -40,11 +39,11 @@ class AccountJobsTest extends MockServerTest {
 
         UserData user = UserData.builder().name("Ada Lovelace").email("ada@example.com").timeZone(-5).build();
         assertEquals("3041", client.user().addUser(user).getResponseData().get());
-        assertBody("{\"name\":\"Ada Lovelace\",\"email\":\"ada@example.com\",\"timeZone\":-5}",
+        assertJson("{\"name\":\"Ada Lovelace\",\"email\":\"ada@example.com\",\"timeZone\":-5}",
                 received("POST", "User/addUser"));
 
         assertTrue(client.user().editUser(3041, UserData.builder().usrStatus(0).build()).getIsSuccess().get());
-        assertBody("{\"usrStatus\":0}", received("PUT", "User/editUser/3041"));
+        assertJson("{\"usrStatus\":0}", received("PUT", "User/editUser/3041"));
     }
 
     @Test
@@ -54,7 +53,7 @@ class AccountJobsTest extends MockServerTest {
         VendorData vendor = VendorData.builder().vendorNumber("V-77").name1("Paper Supplies").vendorStatus(1).build();
         assertEquals(812, client.vendor().addVendor("acme-shop", vendor).getResponseData().get());
 
-        assertBody("{\"vendorNumber\":\"V-77\",\"name1\":\"Paper Supplies\",\"vendorStatus\":1}",
+        assertJson("{\"vendorNumber\":\"V-77\",\"name1\":\"Paper Supplies\",\"vendorStatus\":1}",
                 received("POST", "Vendor/addVendor/acme-shop"));
     }
 
@@ -72,7 +71,7 @@ class AccountJobsTest extends MockServerTest {
         assertEquals("Success", client.notification().addNotification(AddNotificationRequest.of(standard))
                 .getResponseText());
 
-        assertBody("{\"frequency\":\"untilcancelled\",\"method\":\"web\",\"ownerType\":0,"
+        assertJson("{\"frequency\":\"untilcancelled\",\"method\":\"web\",\"ownerType\":0,"
                         + "\"target\":\"https://hooks.example.com/norsalix\",\"ownerId\":\"236\"}",
                 received("POST", "Notification/addNotification"));
     }
@@ -92,7 +91,7 @@ class AccountJobsTest extends MockServerTest {
         List<NotificationLog> logs = client.notificationlogs().searchNotificationLogs(
                 SearchNotificationLogsRequest.builder().body(search).page(2).pageSize(20).build());
 
-        assertBody("{\"startDate\":\"2024-05-01T00:00:00Z\",\"endDate\":\"2024-05-31T00:00:00Z\",\"succeeded\":false}",
+        assertJson("{\"startDate\":\"2024-05-01T00:00:00Z\",\"endDate\":\"2024-05-31T00:00:00Z\",\"succeeded\":false}",
                 received("POST", "Notificationlogs/searchNotificationLogs?page=2&pageSize=20"));
         assertEquals(2, logs.size());
         assertEquals(UUID.fromString("2f0c8d5e-4c1b-4f6a-9a43-0c2f7a9d1e11"), logs.get(0).getId());
@@ -109,7 +108,7 @@ class AccountJobsTest extends MockServerTest {
                 UUID.fromString("2f0c8d5e-4c1b-4f6a-9a43-0c2f7a9d1e11"),
                 UUID.fromString("7b1e2a90-5d3c-4e8f-b0a1-2c3d4e5f6a7b")));
 
-        assertBody("[\"2f0c8d5e-4c1b-4f6a-9a43-0c2f7a9d1e11\",\"7b1e2a90-5d3c-4e8f-b0a1-2c3d4e5f6a7b\"]",
+        assertJson("[\"2f0c8d5e-4c1b-4f6a-9a43-0c2f7a9d1e11\",\"7b1e2a90-5d3c-4e8f-b0a1-2c3d4e5f6a7b\"]",
                 received("POST", "Notificationlogs/bulkRetryNotificationLogs"));
     }
 
@@ -147,7 +146,7 @@ class AccountJobsTest extends MockServerTest {
         assertEquals("dev-7", client.cloud().addDevice("acme-shop", entry).getResponseData().get());
         RecordedRequest request = received("POST", "Cloud/addDevice/acme-shop");
         assertEquals("idem-42", request.getHeader("idempotencyKey"));
-        assertBody("{\"description\":\"Front desk\",\"registrationCode\":\"RC-9\"}", request);
+        assertJson("{\"description\":\"Front desk\",\"registrationCode\":\"RC-9\"}", request);
 
         CloudQueryApiResponse devices = client.cloud()
                 .listDevice("acme-shop", ListDeviceRequest.builder().forceRefresh(true).build());
@@ -156,11 +155,5 @@ class AccountJobsTest extends MockServerTest {
 
         assertTrue(client.cloud().removeDevice("acme-shop", "dev-7").getIsSuccess().get());
         assertNull(received("DELETE", "Cloud/removeDevice/acme-shop/dev-7").getHeader("Content-Type"));
-    }
-
-    /** Checks that the request's JSON body equals the expected JSON, whatever the key order. */
-    private static void assertBody(String expectedJson, RecordedRequest request) throws Exception {
-        assertEquals(ObjectMappers.JSON_MAPPER.readTree(expectedJson),
-                ObjectMappers.JSON_MAPPER.readTree(request.getBody().readUtf8()));
     }
 }

@@ -2,7 +2,6 @@ package io.github.norsalix.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import io.github.norsalix.api.core.ObjectMappers;
 import io.github.norsalix.api.resources.boarding.requests.ListApplicationsRequest;
 import io.github.norsalix.api.resources.boarding.types.AddApplicationRequest;
 import io.github.norsalix.api.resources.hostedpaymentpages.requests.NewPageRequest;
@@ -193,10 +192,5 @@ class BoardingJobsTest extends MockServerTest {
         assertEquals("Dues boarding", templates.getRecords().get().get(0).getTemplateTitle().get());
         received("GET", "Templates/getLinkTemplate/80");
         assertEquals("https://boarding.example/app/80", link);
-    }
-
-    private static void assertJson(String expected, RecordedRequest request) throws Exception {
-        assertEquals(ObjectMappers.JSON_MAPPER.readTree(expected),
-                ObjectMappers.JSON_MAPPER.readTree(request.getBody().readUtf8()));
     }
 }

@@ -2,9 +2,7 @@ package io.github.norsalix.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.github.norsalix.api.core.Nullable;
 import io.github.norsalix.api.core.NorsalixApiApiException;

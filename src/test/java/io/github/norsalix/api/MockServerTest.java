@@ -2,6 +2,8 @@ package io.github.norsalix.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import io.github.norsalix.api.core.ObjectMappers;
+
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
@@ -47,6 +49,11 @@ abstract class MockServerTest {
 
     RecordedRequest received() throws InterruptedException {
         return server.takeRequest(5, TimeUnit.SECONDS);
+    }
+
+    /** Checks that the request's body is the expected JSON, whatever the order of its fields. */
+    static void assertJson(String expected, RecordedRequest request) throws IOException {
+        assertEquals(ObjectMappers.JSON_MAPPER.readTree(expected), ObjectMappers.JSON_MAPPER.readTree(request.getBody().readUtf8()));
     }
 
     /** Takes the next request and checks its method and path with query. */

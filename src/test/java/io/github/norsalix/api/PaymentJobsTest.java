@@ -31,7 +31,6 @@ import io.github.norsalix.api.types.PaymentDetail;
 import io.github.norsalix.api.types.PaymentMethod;
 import io.github.norsalix.api.types.PayorDataRequest;
 
-import java.io.IOException;
 import java.util.Collections;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -192,11 +191,5 @@ class PaymentJobsTest extends MockServerTest {
         assertEquals("987654321", scan.getOcrAccountNumber().get());
         assertEquals("MICR read", scan.getMessages().get().get(0));
         assertEquals(1.0, scan.getCheckType());
-    }
-
-    /** Compares the request's JSON body with the expected JSON, whatever the order of fields. */
-    private static void assertJson(String expected, RecordedRequest request) throws IOException {
-        assertEquals(ObjectMappers.JSON_MAPPER.readTree(expected),
-                ObjectMappers.JSON_MAPPER.readTree(request.getBody().readUtf8()));
     }
 }

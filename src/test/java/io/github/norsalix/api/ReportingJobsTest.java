@@ -2,7 +2,6 @@ package io.github.norsalix.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import io.github.norsalix.api.core.ObjectMappers;
 import io.github.norsalix.api.resources.customer.requests.AddCustomerRequest;
 import io.github.norsalix.api.resources.export.requests.ExportTransactionsRequest;
 import io.github.norsalix.api.resources.query.requests.ListTransactionsRequest;
@@ -106,10 +105,5 @@ class ReportingJobsTest extends MockServerTest {
         assertEquals("2024-01", stats.get(0).getStatX().get());
         assertEquals(1500.5, stats.get(0).getInTransactionsVolume().get());
         assertEquals(8, stats.get(1).getInTransactions().get());
-    }
-
-    private static void assertJson(String expected, RecordedRequest request) throws Exception {
-        assertEquals(ObjectMappers.JSON_MAPPER.readTree(expected),
-                ObjectMappers.JSON_MAPPER.readTree(request.getBody().readUtf8()));
     }
 }

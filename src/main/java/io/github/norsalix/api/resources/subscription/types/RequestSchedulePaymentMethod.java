@@ -13,6 +13,7 @@ import io.github.norsalix.api.types.PayMethodCredit;
 import io.github.norsalix.api.types.PayMethodStoredMethod;
 
 import java.io.IOException;
+import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -106,21 +107,32 @@ public final class RequestSchedulePaymentMethod {
             // Reads the input once, then tries each shape in the order card, ACH account, stored method.
             Object value = p.readValueAs(Object.class);
             try {
-                return of(ObjectMappers.JSON_MAPPER.convertValue(value, PayMethodCredit.class));
+                return of(ObjectMappers.JSON_MAPPER.convertValue(marked(value, "cardnumber"), PayMethodCredit.class));
             } catch (RuntimeException e) {
                 // not a PayMethodCredit; try the next type
             }
             try {
-                return of(ObjectMappers.JSON_MAPPER.convertValue(value, PayMethodAch.class));
+                return of(ObjectMappers.JSON_MAPPER.convertValue(marked(value, "achAccount"), PayMethodAch.class));
             } catch (RuntimeException e) {
                 // not a PayMethodAch; try the next type
             }
             try {
-                return of(ObjectMappers.JSON_MAPPER.convertValue(value, PayMethodStoredMethod.class));
+                return of(ObjectMappers.JSON_MAPPER.convertValue(marked(value, "storedMethodId"), PayMethodStoredMethod.class));
             } catch (RuntimeException e) {
                 // not a PayMethodStoredMethod; try the next type
             }
             throw new JsonParseException(p, "Failed to deserialize");
+        }
+
+        /**
+         * The value itself when it holds the key that marks a shape; otherwise throws, since a
+         * builder takes any object and would convert it to the first shape tried.
+         */
+        private static Object marked(Object value, String key) {
+            if (value instanceof Map && ((Map<?, ?>) value).get(key) != null) {
+                return value;
+            }
+            throw new IllegalArgumentException("No " + key);
         }
     }
 }
