@@ -179,10 +179,9 @@ public final class ApiCall {
     }
 
     private <T> NorsalixApiHttpResponse<T> execute(RequestOptions requestOptions, JavaType type) {
-        Map<String, String> allHeaders = clientOptions.headers(null);
-        allHeaders.putAll(headers);
+        Map<String, String> allHeaders = new LinkedHashMap<>(headers);
+        allHeaders.putAll(clientOptions.headers(requestOptions));
         if (requestOptions != null) {
-            allHeaders.putAll(requestOptions.getHeaders());
             for (Map.Entry<String, String> parameter : requestOptions.getQueryParameters().entrySet()) {
                 url.addQueryParameter(parameter.getKey(), parameter.getValue());
             }
