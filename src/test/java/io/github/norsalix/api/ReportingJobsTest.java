@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import io.github.norsalix.api.resources.customer.requests.AddCustomerRequest;
 import io.github.norsalix.api.resources.export.requests.ExportTransactionsRequest;
+import io.github.norsalix.api.resources.export.types.ExportFormat1;
 import io.github.norsalix.api.resources.query.requests.ListTransactionsRequest;
 import io.github.norsalix.api.resources.statistic.requests.BasicStatsRequest;
 import io.github.norsalix.api.resources.statistic.types.StatBasicExtendedQueryRecord;
@@ -56,7 +57,7 @@ class ReportingJobsTest extends MockServerTest {
         parameters.put("method", Optional.of("card"));
         parameters.put("orderId", Optional.<String>empty());
 
-        Map<String, Object> export = client.export().exportTransactions(ExportFormat.XLSX, "8cfec329267",
+        Map<String, Object> export = client.export().exportTransactions(ExportFormat1.XLSX, "8cfec329267",
                 ExportTransactionsRequest.builder().columnsExport("PaymentTransId").limitRecord(500).parameters(parameters)
                         .build());
 

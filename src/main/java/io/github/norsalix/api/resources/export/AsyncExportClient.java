@@ -31,7 +31,7 @@ import io.github.norsalix.api.resources.export.requests.ExportTransferDetailsReq
 import io.github.norsalix.api.resources.export.requests.ExportTransfersRequest;
 import io.github.norsalix.api.resources.export.requests.ExportVendorsOrgRequest;
 import io.github.norsalix.api.resources.export.requests.ExportVendorsRequest;
-import io.github.norsalix.api.types.ExportFormat;
+import io.github.norsalix.api.resources.export.types.ExportFormat1;
 
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
@@ -40,7 +40,7 @@ import java.util.concurrent.CompletableFuture;
  * Asynchronous export facade. Every method forwards its arguments unchanged to the matching
  * AsyncRawExportClient method and keeps only the response body. Overloads without a request or
  * RequestOptions leave those values to the raw client's shorter overloads. The body comes back as
- * a Map<String, Object> whatever ExportFormat is requested.
+ * a Map<String, Object> whatever ExportFormat1 is requested.
  */
 public class AsyncExportClient {
     /**
@@ -75,7 +75,7 @@ public class AsyncExportClient {
     /**
      * Exports a list of the applications in the organization.
      */
-    public CompletableFuture<Map<String, Object>> exportApplications(ExportFormat format, int orgId) {
+    public CompletableFuture<Map<String, Object>> exportApplications(ExportFormat1 format, int orgId) {
         // thenApply runs only when the raw call completes normally, so an HTTP or transport
         // failure reaches the caller as an exceptionally completed future and never reaches
         // response.body(). Every method below follows this pattern.
@@ -86,7 +86,7 @@ public class AsyncExportClient {
      * Exports a list of the applications in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportApplications(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         // Same as the two-argument form, except that requestOptions is passed through to the raw
         // client.
         return this.rawClient
@@ -98,7 +98,7 @@ public class AsyncExportClient {
      * Exports a list of the applications in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportApplications(
-            ExportFormat format, int orgId, ExportApplicationsRequest request) {
+            ExportFormat1 format, int orgId, ExportApplicationsRequest request) {
         // The request object carries the optional filters for this export. It is handed over as is
         // and is not checked or copied here.
         return this.rawClient.exportApplications(format, orgId, request).thenApply(response -> response.body());
@@ -108,7 +108,7 @@ public class AsyncExportClient {
      * Exports a list of the applications in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportApplications(
-            ExportFormat format, int orgId, ExportApplicationsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportApplicationsRequest request, RequestOptions requestOptions) {
         // Passes both the request and requestOptions. This is the fullest form, and the shorter
         // overloads map onto the raw client's matching shorter forms rather than onto this one.
         return this.rawClient
@@ -119,7 +119,7 @@ public class AsyncExportClient {
     /**
      * Export list of payments in a batch.
      */
-    public CompletableFuture<Map<String, Object>> exportBatchDetails(ExportFormat format, String entry) {
+    public CompletableFuture<Map<String, Object>> exportBatchDetails(ExportFormat1 format, String entry) {
         // Batch-detail exports scoped by entry take a String. The organization variant below takes
         // an int orgId instead.
         return this.rawClient.exportBatchDetails(format, entry).thenApply(response -> response.body());
@@ -129,7 +129,7 @@ public class AsyncExportClient {
      * Export list of payments in a batch.
      */
     public CompletableFuture<Map<String, Object>> exportBatchDetails(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBatchDetails(format, entry, requestOptions)
                 .thenApply(response -> response.body());
@@ -139,7 +139,7 @@ public class AsyncExportClient {
      * Export list of payments in a batch.
      */
     public CompletableFuture<Map<String, Object>> exportBatchDetails(
-            ExportFormat format, String entry, ExportBatchDetailsRequest request) {
+            ExportFormat1 format, String entry, ExportBatchDetailsRequest request) {
         return this.rawClient
                 .exportBatchDetails(format, entry, request)
                 .thenApply(response -> response.body());
@@ -149,7 +149,7 @@ public class AsyncExportClient {
      * Export list of payments in a batch.
      */
     public CompletableFuture<Map<String, Object>> exportBatchDetails(
-            ExportFormat format, String entry, ExportBatchDetailsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportBatchDetailsRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBatchDetails(format, entry, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -158,7 +158,7 @@ public class AsyncExportClient {
     /**
      * Export list of payments in a batch for the selected organization.
      */
-    public CompletableFuture<Map<String, Object>> exportBatchDetailsOrg(ExportFormat format, int orgId) {
+    public CompletableFuture<Map<String, Object>> exportBatchDetailsOrg(ExportFormat1 format, int orgId) {
         // Organization-scoped variant. orgId is passed as a primitive int, so it can never be null
         // here. Whether a value such as zero is accepted is left to the raw client and the
         // service.
@@ -169,7 +169,7 @@ public class AsyncExportClient {
      * Export list of payments in a batch for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportBatchDetailsOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBatchDetailsOrg(format, orgId, requestOptions)
                 .thenApply(response -> response.body());
@@ -179,7 +179,7 @@ public class AsyncExportClient {
      * Export list of payments in a batch for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportBatchDetailsOrg(
-            ExportFormat format, int orgId, ExportBatchDetailsOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportBatchDetailsOrgRequest request) {
         return this.rawClient
                 .exportBatchDetailsOrg(format, orgId, request)
                 .thenApply(response -> response.body());
@@ -189,7 +189,7 @@ public class AsyncExportClient {
      * Export list of payments in a batch for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportBatchDetailsOrg(
-            ExportFormat format, int orgId, ExportBatchDetailsOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportBatchDetailsOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBatchDetailsOrg(format, orgId, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -198,7 +198,7 @@ public class AsyncExportClient {
     /**
      * Exports a list of the funded batches in the organization.
      */
-    public CompletableFuture<Map<String, Object>> exportBatches(ExportFormat format, String entry) {
+    public CompletableFuture<Map<String, Object>> exportBatches(ExportFormat1 format, String entry) {
         // The entry-scoped and Org variants of each export are separate calls with separate
         // request types. A request built for one cannot be passed to the other.
         return this.rawClient.exportBatches(format, entry).thenApply(response -> response.body());
@@ -208,7 +208,7 @@ public class AsyncExportClient {
      * Exports a list of the funded batches in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportBatches(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBatches(format, entry, requestOptions)
                 .thenApply(response -> response.body());
@@ -218,7 +218,7 @@ public class AsyncExportClient {
      * Exports a list of the funded batches in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportBatches(
-            ExportFormat format, String entry, ExportBatchesRequest request) {
+            ExportFormat1 format, String entry, ExportBatchesRequest request) {
         return this.rawClient.exportBatches(format, entry, request).thenApply(response -> response.body());
     }
 
@@ -226,7 +226,7 @@ public class AsyncExportClient {
      * Exports a list of the funded batches in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportBatches(
-            ExportFormat format, String entry, ExportBatchesRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportBatchesRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBatches(format, entry, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -235,7 +235,7 @@ public class AsyncExportClient {
     /**
      * Exports a list of the funded batches in the organization.
      */
-    public CompletableFuture<Map<String, Object>> exportBatchesOrg(ExportFormat format, int orgId) {
+    public CompletableFuture<Map<String, Object>> exportBatchesOrg(ExportFormat1 format, int orgId) {
         // The org form uses ExportBatchesOrgRequest, not ExportBatchesRequest, so filters must be
         // built for the matching variant.
         return this.rawClient.exportBatchesOrg(format, orgId).thenApply(response -> response.body());
@@ -245,7 +245,7 @@ public class AsyncExportClient {
      * Exports a list of the funded batches in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportBatchesOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBatchesOrg(format, orgId, requestOptions)
                 .thenApply(response -> response.body());
@@ -255,7 +255,7 @@ public class AsyncExportClient {
      * Exports a list of the funded batches in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportBatchesOrg(
-            ExportFormat format, int orgId, ExportBatchesOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportBatchesOrgRequest request) {
         return this.rawClient
                 .exportBatchesOrg(format, orgId, request)
                 .thenApply(response -> response.body());
@@ -265,7 +265,7 @@ public class AsyncExportClient {
      * Exports a list of the funded batches in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportBatchesOrg(
-            ExportFormat format, int orgId, ExportBatchesOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportBatchesOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBatchesOrg(format, orgId, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -274,7 +274,7 @@ public class AsyncExportClient {
     /**
      * Exports a list of the processed batches in the organization.
      */
-    public CompletableFuture<Map<String, Object>> exportBatchesOut(ExportFormat format, String entry) {
+    public CompletableFuture<Map<String, Object>> exportBatchesOut(ExportFormat1 format, String entry) {
         // Processed-batch export by entry. It mirrors exportBatches but calls a different raw
         // method, exportBatchesOut.
         return this.rawClient.exportBatchesOut(format, entry).thenApply(response -> response.body());
@@ -284,7 +284,7 @@ public class AsyncExportClient {
      * Exports a list of the processed batches in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportBatchesOut(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBatchesOut(format, entry, requestOptions)
                 .thenApply(response -> response.body());
@@ -294,7 +294,7 @@ public class AsyncExportClient {
      * Exports a list of the processed batches in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportBatchesOut(
-            ExportFormat format, String entry, ExportBatchesOutRequest request) {
+            ExportFormat1 format, String entry, ExportBatchesOutRequest request) {
         return this.rawClient
                 .exportBatchesOut(format, entry, request)
                 .thenApply(response -> response.body());
@@ -304,7 +304,7 @@ public class AsyncExportClient {
      * Exports a list of the processed batches in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportBatchesOut(
-            ExportFormat format, String entry, ExportBatchesOutRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportBatchesOutRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBatchesOut(format, entry, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -313,7 +313,7 @@ public class AsyncExportClient {
     /**
      * Exports a list of the processed batches in the organization.
      */
-    public CompletableFuture<Map<String, Object>> exportBatchesOutOrg(ExportFormat format, int orgId) {
+    public CompletableFuture<Map<String, Object>> exportBatchesOutOrg(ExportFormat1 format, int orgId) {
         // Processed-batch export by organization. The result is still only the response body.
         return this.rawClient.exportBatchesOutOrg(format, orgId).thenApply(response -> response.body());
     }
@@ -322,7 +322,7 @@ public class AsyncExportClient {
      * Exports a list of the processed batches in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportBatchesOutOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBatchesOutOrg(format, orgId, requestOptions)
                 .thenApply(response -> response.body());
@@ -332,7 +332,7 @@ public class AsyncExportClient {
      * Exports a list of the processed batches in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportBatchesOutOrg(
-            ExportFormat format, int orgId, ExportBatchesOutOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportBatchesOutOrgRequest request) {
         return this.rawClient
                 .exportBatchesOutOrg(format, orgId, request)
                 .thenApply(response -> response.body());
@@ -342,7 +342,7 @@ public class AsyncExportClient {
      * Exports a list of the processed batches in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportBatchesOutOrg(
-            ExportFormat format, int orgId, ExportBatchesOutOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportBatchesOutOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBatchesOutOrg(format, orgId, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -351,7 +351,7 @@ public class AsyncExportClient {
     /**
      * Exports a list of the bills in the organization.
      */
-    public CompletableFuture<Map<String, Object>> exportBills(ExportFormat format, String entry) {
+    public CompletableFuture<Map<String, Object>> exportBills(ExportFormat1 format, String entry) {
         // Bill export by entry. The body is returned without any post-processing.
         return this.rawClient.exportBills(format, entry).thenApply(response -> response.body());
     }
@@ -360,7 +360,7 @@ public class AsyncExportClient {
      * Exports a list of the bills in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportBills(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient.exportBills(format, entry, requestOptions).thenApply(response -> response.body());
     }
 
@@ -368,7 +368,7 @@ public class AsyncExportClient {
      * Exports a list of the bills in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportBills(
-            ExportFormat format, String entry, ExportBillsRequest request) {
+            ExportFormat1 format, String entry, ExportBillsRequest request) {
         return this.rawClient.exportBills(format, entry, request).thenApply(response -> response.body());
     }
 
@@ -376,7 +376,7 @@ public class AsyncExportClient {
      * Exports a list of the bills in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportBills(
-            ExportFormat format, String entry, ExportBillsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportBillsRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBills(format, entry, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -385,7 +385,7 @@ public class AsyncExportClient {
     /**
      * Exports a list of the bills in the organization.
      */
-    public CompletableFuture<Map<String, Object>> exportBillsOrg(ExportFormat format, int orgId) {
+    public CompletableFuture<Map<String, Object>> exportBillsOrg(ExportFormat1 format, int orgId) {
         // Bill export by organization id.
         return this.rawClient.exportBillsOrg(format, orgId).thenApply(response -> response.body());
     }
@@ -394,7 +394,7 @@ public class AsyncExportClient {
      * Exports a list of the bills in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportBillsOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient.exportBillsOrg(format, orgId, requestOptions).thenApply(response -> response.body());
     }
 
@@ -402,7 +402,7 @@ public class AsyncExportClient {
      * Exports a list of the bills in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportBillsOrg(
-            ExportFormat format, int orgId, ExportBillsOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportBillsOrgRequest request) {
         return this.rawClient
                 .exportBillsOrg(format, orgId, request)
                 .thenApply(response -> response.body());
@@ -412,7 +412,7 @@ public class AsyncExportClient {
      * Exports a list of the bills in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportBillsOrg(
-            ExportFormat format, int orgId, ExportBillsOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportBillsOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBillsOrg(format, orgId, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -421,7 +421,7 @@ public class AsyncExportClient {
     /**
      * Export chargebacks
      */
-    public CompletableFuture<Map<String, Object>> exportChargebacks(ExportFormat format, String entry) {
+    public CompletableFuture<Map<String, Object>> exportChargebacks(ExportFormat1 format, String entry) {
         // Chargeback export by entry. Errors surface through the future, not as a thrown exception
         // at call time, unless the raw client throws before it returns a future.
         return this.rawClient.exportChargebacks(format, entry).thenApply(response -> response.body());
@@ -431,7 +431,7 @@ public class AsyncExportClient {
      * Export chargebacks
      */
     public CompletableFuture<Map<String, Object>> exportChargebacks(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient
                 .exportChargebacks(format, entry, requestOptions)
                 .thenApply(response -> response.body());
@@ -441,7 +441,7 @@ public class AsyncExportClient {
      * Export chargebacks
      */
     public CompletableFuture<Map<String, Object>> exportChargebacks(
-            ExportFormat format, String entry, ExportChargebacksRequest request) {
+            ExportFormat1 format, String entry, ExportChargebacksRequest request) {
         return this.rawClient
                 .exportChargebacks(format, entry, request)
                 .thenApply(response -> response.body());
@@ -451,7 +451,7 @@ public class AsyncExportClient {
      * Export chargebacks
      */
     public CompletableFuture<Map<String, Object>> exportChargebacks(
-            ExportFormat format, String entry, ExportChargebacksRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportChargebacksRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportChargebacks(format, entry, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -460,7 +460,7 @@ public class AsyncExportClient {
     /**
      * Export chargebacks for the selected organization.
      */
-    public CompletableFuture<Map<String, Object>> exportChargebacksOrg(ExportFormat format, int orgId) {
+    public CompletableFuture<Map<String, Object>> exportChargebacksOrg(ExportFormat1 format, int orgId) {
         // Chargeback export by organization id.
         return this.rawClient.exportChargebacksOrg(format, orgId).thenApply(response -> response.body());
     }
@@ -469,7 +469,7 @@ public class AsyncExportClient {
      * Export chargebacks for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportChargebacksOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportChargebacksOrg(format, orgId, requestOptions)
                 .thenApply(response -> response.body());
@@ -479,7 +479,7 @@ public class AsyncExportClient {
      * Export chargebacks for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportChargebacksOrg(
-            ExportFormat format, int orgId, ExportChargebacksOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportChargebacksOrgRequest request) {
         return this.rawClient
                 .exportChargebacksOrg(format, orgId, request)
                 .thenApply(response -> response.body());
@@ -489,7 +489,7 @@ public class AsyncExportClient {
      * Export chargebacks for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportChargebacksOrg(
-            ExportFormat format, int orgId, ExportChargebacksOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportChargebacksOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportChargebacksOrg(format, orgId, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -498,7 +498,7 @@ public class AsyncExportClient {
     /**
      * Export list of customers
      */
-    public CompletableFuture<Map<String, Object>> exportCustomers(ExportFormat format, String entry) {
+    public CompletableFuture<Map<String, Object>> exportCustomers(ExportFormat1 format, String entry) {
         // Customer export by entry.
         return this.rawClient.exportCustomers(format, entry).thenApply(response -> response.body());
     }
@@ -507,7 +507,7 @@ public class AsyncExportClient {
      * Export list of customers
      */
     public CompletableFuture<Map<String, Object>> exportCustomers(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient
                 .exportCustomers(format, entry, requestOptions)
                 .thenApply(response -> response.body());
@@ -517,7 +517,7 @@ public class AsyncExportClient {
      * Export list of customers
      */
     public CompletableFuture<Map<String, Object>> exportCustomers(
-            ExportFormat format, String entry, ExportCustomersRequest request) {
+            ExportFormat1 format, String entry, ExportCustomersRequest request) {
         return this.rawClient
                 .exportCustomers(format, entry, request)
                 .thenApply(response -> response.body());
@@ -527,7 +527,7 @@ public class AsyncExportClient {
      * Export list of customers
      */
     public CompletableFuture<Map<String, Object>> exportCustomers(
-            ExportFormat format, String entry, ExportCustomersRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportCustomersRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportCustomers(format, entry, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -536,7 +536,7 @@ public class AsyncExportClient {
     /**
      * Export list of customers for the selected organization.
      */
-    public CompletableFuture<Map<String, Object>> exportCustomersOrg(ExportFormat format, int orgId) {
+    public CompletableFuture<Map<String, Object>> exportCustomersOrg(ExportFormat1 format, int orgId) {
         // Customer export by organization id.
         return this.rawClient.exportCustomersOrg(format, orgId).thenApply(response -> response.body());
     }
@@ -545,7 +545,7 @@ public class AsyncExportClient {
      * Export list of customers for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportCustomersOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportCustomersOrg(format, orgId, requestOptions)
                 .thenApply(response -> response.body());
@@ -555,7 +555,7 @@ public class AsyncExportClient {
      * Export list of customers for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportCustomersOrg(
-            ExportFormat format, int orgId, ExportCustomersOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportCustomersOrgRequest request) {
         return this.rawClient
                 .exportCustomersOrg(format, orgId, request)
                 .thenApply(response -> response.body());
@@ -565,7 +565,7 @@ public class AsyncExportClient {
      * Export list of customers for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportCustomersOrg(
-            ExportFormat format, int orgId, ExportCustomersOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportCustomersOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportCustomersOrg(format, orgId, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -574,7 +574,7 @@ public class AsyncExportClient {
     /**
      * Export list of invoices
      */
-    public CompletableFuture<Map<String, Object>> exportInvoices(ExportFormat format, String entry) {
+    public CompletableFuture<Map<String, Object>> exportInvoices(ExportFormat1 format, String entry) {
         // Invoice export by entry.
         return this.rawClient.exportInvoices(format, entry).thenApply(response -> response.body());
     }
@@ -583,7 +583,7 @@ public class AsyncExportClient {
      * Export list of invoices
      */
     public CompletableFuture<Map<String, Object>> exportInvoices(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient
                 .exportInvoices(format, entry, requestOptions)
                 .thenApply(response -> response.body());
@@ -593,7 +593,7 @@ public class AsyncExportClient {
      * Export list of invoices
      */
     public CompletableFuture<Map<String, Object>> exportInvoices(
-            ExportFormat format, String entry, ExportInvoicesRequest request) {
+            ExportFormat1 format, String entry, ExportInvoicesRequest request) {
         return this.rawClient
                 .exportInvoices(format, entry, request)
                 .thenApply(response -> response.body());
@@ -603,7 +603,7 @@ public class AsyncExportClient {
      * Export list of invoices
      */
     public CompletableFuture<Map<String, Object>> exportInvoices(
-            ExportFormat format, String entry, ExportInvoicesRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportInvoicesRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportInvoices(format, entry, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -612,7 +612,7 @@ public class AsyncExportClient {
     /**
      * Export list of invoices for the selected organization.
      */
-    public CompletableFuture<Map<String, Object>> exportInvoicesOrg(ExportFormat format, int orgId) {
+    public CompletableFuture<Map<String, Object>> exportInvoicesOrg(ExportFormat1 format, int orgId) {
         // Invoice export by organization id.
         return this.rawClient.exportInvoicesOrg(format, orgId).thenApply(response -> response.body());
     }
@@ -621,7 +621,7 @@ public class AsyncExportClient {
      * Export list of invoices for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportInvoicesOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportInvoicesOrg(format, orgId, requestOptions)
                 .thenApply(response -> response.body());
@@ -631,7 +631,7 @@ public class AsyncExportClient {
      * Export list of invoices for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportInvoicesOrg(
-            ExportFormat format, int orgId, ExportInvoicesOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportInvoicesOrgRequest request) {
         return this.rawClient
                 .exportInvoicesOrg(format, orgId, request)
                 .thenApply(response -> response.body());
@@ -641,7 +641,7 @@ public class AsyncExportClient {
      * Export list of invoices for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportInvoicesOrg(
-            ExportFormat format, int orgId, ExportInvoicesOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportInvoicesOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportInvoicesOrg(format, orgId, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -650,7 +650,7 @@ public class AsyncExportClient {
     /**
      * Exports a list of the organizations in the organization.
      */
-    public CompletableFuture<Map<String, Object>> exportOrganizations(ExportFormat format, int orgId) {
+    public CompletableFuture<Map<String, Object>> exportOrganizations(ExportFormat1 format, int orgId) {
         // Organization export has only the orgId form. There is no entry-scoped variant.
         return this.rawClient.exportOrganizations(format, orgId).thenApply(response -> response.body());
     }
@@ -659,7 +659,7 @@ public class AsyncExportClient {
      * Exports a list of the organizations in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportOrganizations(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportOrganizations(format, orgId, requestOptions)
                 .thenApply(response -> response.body());
@@ -669,7 +669,7 @@ public class AsyncExportClient {
      * Exports a list of the organizations in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportOrganizations(
-            ExportFormat format, int orgId, ExportOrganizationsRequest request) {
+            ExportFormat1 format, int orgId, ExportOrganizationsRequest request) {
         return this.rawClient
                 .exportOrganizations(format, orgId, request)
                 .thenApply(response -> response.body());
@@ -679,7 +679,7 @@ public class AsyncExportClient {
      * Exports a list of the organizations in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportOrganizations(
-            ExportFormat format, int orgId, ExportOrganizationsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportOrganizationsRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportOrganizations(format, orgId, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -688,7 +688,7 @@ public class AsyncExportClient {
     /**
      * Export list of payouts
      */
-    public CompletableFuture<Map<String, Object>> exportPayout(ExportFormat format, String entry) {
+    public CompletableFuture<Map<String, Object>> exportPayout(ExportFormat1 format, String entry) {
         // Payout export by entry.
         return this.rawClient.exportPayout(format, entry).thenApply(response -> response.body());
     }
@@ -697,7 +697,7 @@ public class AsyncExportClient {
      * Export list of payouts
      */
     public CompletableFuture<Map<String, Object>> exportPayout(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient
                 .exportPayout(format, entry, requestOptions)
                 .thenApply(response -> response.body());
@@ -707,7 +707,7 @@ public class AsyncExportClient {
      * Export list of payouts
      */
     public CompletableFuture<Map<String, Object>> exportPayout(
-            ExportFormat format, String entry, ExportPayoutRequest request) {
+            ExportFormat1 format, String entry, ExportPayoutRequest request) {
         return this.rawClient
                 .exportPayout(format, entry, request)
                 .thenApply(response -> response.body());
@@ -717,7 +717,7 @@ public class AsyncExportClient {
      * Export list of payouts
      */
     public CompletableFuture<Map<String, Object>> exportPayout(
-            ExportFormat format, String entry, ExportPayoutRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportPayoutRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportPayout(format, entry, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -726,7 +726,7 @@ public class AsyncExportClient {
     /**
      * Export list of payouts for the selected organization.
      */
-    public CompletableFuture<Map<String, Object>> exportPayoutOrg(ExportFormat format, int orgId) {
+    public CompletableFuture<Map<String, Object>> exportPayoutOrg(ExportFormat1 format, int orgId) {
         // Payout export by organization id.
         return this.rawClient.exportPayoutOrg(format, orgId).thenApply(response -> response.body());
     }
@@ -735,7 +735,7 @@ public class AsyncExportClient {
      * Export list of payouts for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportPayoutOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportPayoutOrg(format, orgId, requestOptions)
                 .thenApply(response -> response.body());
@@ -745,7 +745,7 @@ public class AsyncExportClient {
      * Export list of payouts for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportPayoutOrg(
-            ExportFormat format, int orgId, ExportPayoutOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportPayoutOrgRequest request) {
         return this.rawClient
                 .exportPayoutOrg(format, orgId, request)
                 .thenApply(response -> response.body());
@@ -755,7 +755,7 @@ public class AsyncExportClient {
      * Export list of payouts for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportPayoutOrg(
-            ExportFormat format, int orgId, ExportPayoutOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportPayoutOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportPayoutOrg(format, orgId, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -764,7 +764,7 @@ public class AsyncExportClient {
     /**
      * This endpoint exports a list of the paypoints in the organization.
      */
-    public CompletableFuture<Map<String, Object>> exportPaypoints(ExportFormat format, int orgId) {
+    public CompletableFuture<Map<String, Object>> exportPaypoints(ExportFormat1 format, int orgId) {
         // Paypoint export has only the orgId form.
         return this.rawClient.exportPaypoints(format, orgId).thenApply(response -> response.body());
     }
@@ -773,7 +773,7 @@ public class AsyncExportClient {
      * This endpoint exports a list of the paypoints in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportPaypoints(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportPaypoints(format, orgId, requestOptions)
                 .thenApply(response -> response.body());
@@ -783,7 +783,7 @@ public class AsyncExportClient {
      * This endpoint exports a list of the paypoints in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportPaypoints(
-            ExportFormat format, int orgId, ExportPaypointsRequest request) {
+            ExportFormat1 format, int orgId, ExportPaypointsRequest request) {
         return this.rawClient
                 .exportPaypoints(format, orgId, request)
                 .thenApply(response -> response.body());
@@ -793,7 +793,7 @@ public class AsyncExportClient {
      * This endpoint exports a list of the paypoints in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportPaypoints(
-            ExportFormat format, int orgId, ExportPaypointsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportPaypointsRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportPaypoints(format, orgId, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -802,7 +802,7 @@ public class AsyncExportClient {
     /**
      * Export list of settlement details
      */
-    public CompletableFuture<Map<String, Object>> exportSettlements(ExportFormat format, String entry) {
+    public CompletableFuture<Map<String, Object>> exportSettlements(ExportFormat1 format, String entry) {
         // Settlement export by entry.
         return this.rawClient.exportSettlements(format, entry).thenApply(response -> response.body());
     }
@@ -811,7 +811,7 @@ public class AsyncExportClient {
      * Export list of settlement details
      */
     public CompletableFuture<Map<String, Object>> exportSettlements(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient
                 .exportSettlements(format, entry, requestOptions)
                 .thenApply(response -> response.body());
@@ -821,7 +821,7 @@ public class AsyncExportClient {
      * Export list of settlement details
      */
     public CompletableFuture<Map<String, Object>> exportSettlements(
-            ExportFormat format, String entry, ExportSettlementsRequest request) {
+            ExportFormat1 format, String entry, ExportSettlementsRequest request) {
         return this.rawClient
                 .exportSettlements(format, entry, request)
                 .thenApply(response -> response.body());
@@ -831,7 +831,7 @@ public class AsyncExportClient {
      * Export list of settlement details
      */
     public CompletableFuture<Map<String, Object>> exportSettlements(
-            ExportFormat format, String entry, ExportSettlementsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportSettlementsRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportSettlements(format, entry, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -840,7 +840,7 @@ public class AsyncExportClient {
     /**
      * Export list of settlement details for the selected organization.
      */
-    public CompletableFuture<Map<String, Object>> exportSettlementsOrg(ExportFormat format, int orgId) {
+    public CompletableFuture<Map<String, Object>> exportSettlementsOrg(ExportFormat1 format, int orgId) {
         // Settlement export by organization id.
         return this.rawClient.exportSettlementsOrg(format, orgId).thenApply(response -> response.body());
     }
@@ -849,7 +849,7 @@ public class AsyncExportClient {
      * Export list of settlement details for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportSettlementsOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportSettlementsOrg(format, orgId, requestOptions)
                 .thenApply(response -> response.body());
@@ -859,7 +859,7 @@ public class AsyncExportClient {
      * Export list of settlement details for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportSettlementsOrg(
-            ExportFormat format, int orgId, ExportSettlementsOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportSettlementsOrgRequest request) {
         return this.rawClient
                 .exportSettlementsOrg(format, orgId, request)
                 .thenApply(response -> response.body());
@@ -869,7 +869,7 @@ public class AsyncExportClient {
      * Export list of settlement details for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportSettlementsOrg(
-            ExportFormat format, int orgId, ExportSettlementsOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportSettlementsOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportSettlementsOrg(format, orgId, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -878,7 +878,7 @@ public class AsyncExportClient {
     /**
      * Export subscriptions
      */
-    public CompletableFuture<Map<String, Object>> exportSubscriptions(ExportFormat format, String entry) {
+    public CompletableFuture<Map<String, Object>> exportSubscriptions(ExportFormat1 format, String entry) {
         // Subscription export by entry.
         return this.rawClient.exportSubscriptions(format, entry).thenApply(response -> response.body());
     }
@@ -887,7 +887,7 @@ public class AsyncExportClient {
      * Export subscriptions
      */
     public CompletableFuture<Map<String, Object>> exportSubscriptions(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient
                 .exportSubscriptions(format, entry, requestOptions)
                 .thenApply(response -> response.body());
@@ -897,7 +897,7 @@ public class AsyncExportClient {
      * Export subscriptions
      */
     public CompletableFuture<Map<String, Object>> exportSubscriptions(
-            ExportFormat format, String entry, ExportSubscriptionsRequest request) {
+            ExportFormat1 format, String entry, ExportSubscriptionsRequest request) {
         return this.rawClient
                 .exportSubscriptions(format, entry, request)
                 .thenApply(response -> response.body());
@@ -907,7 +907,7 @@ public class AsyncExportClient {
      * Export subscriptions
      */
     public CompletableFuture<Map<String, Object>> exportSubscriptions(
-            ExportFormat format, String entry, ExportSubscriptionsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportSubscriptionsRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportSubscriptions(format, entry, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -916,7 +916,7 @@ public class AsyncExportClient {
     /**
      * Export subscriptions for the selected organization.
      */
-    public CompletableFuture<Map<String, Object>> exportSubscriptionsOrg(ExportFormat format, int orgId) {
+    public CompletableFuture<Map<String, Object>> exportSubscriptionsOrg(ExportFormat1 format, int orgId) {
         // Subscription export by organization id.
         return this.rawClient.exportSubscriptionsOrg(format, orgId).thenApply(response -> response.body());
     }
@@ -925,7 +925,7 @@ public class AsyncExportClient {
      * Export subscriptions for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportSubscriptionsOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportSubscriptionsOrg(format, orgId, requestOptions)
                 .thenApply(response -> response.body());
@@ -935,7 +935,7 @@ public class AsyncExportClient {
      * Export subscriptions for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportSubscriptionsOrg(
-            ExportFormat format, int orgId, ExportSubscriptionsOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportSubscriptionsOrgRequest request) {
         return this.rawClient
                 .exportSubscriptionsOrg(format, orgId, request)
                 .thenApply(response -> response.body());
@@ -945,7 +945,7 @@ public class AsyncExportClient {
      * Export subscriptions for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportSubscriptionsOrg(
-            ExportFormat format, int orgId, ExportSubscriptionsOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportSubscriptionsOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportSubscriptionsOrg(format, orgId, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -954,7 +954,7 @@ public class AsyncExportClient {
     /**
      * Export list of transactions
      */
-    public CompletableFuture<Map<String, Object>> exportTransactions(ExportFormat format, String entry) {
+    public CompletableFuture<Map<String, Object>> exportTransactions(ExportFormat1 format, String entry) {
         // Transaction export by entry.
         return this.rawClient.exportTransactions(format, entry).thenApply(response -> response.body());
     }
@@ -963,7 +963,7 @@ public class AsyncExportClient {
      * Export list of transactions
      */
     public CompletableFuture<Map<String, Object>> exportTransactions(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient
                 .exportTransactions(format, entry, requestOptions)
                 .thenApply(response -> response.body());
@@ -973,7 +973,7 @@ public class AsyncExportClient {
      * Export list of transactions
      */
     public CompletableFuture<Map<String, Object>> exportTransactions(
-            ExportFormat format, String entry, ExportTransactionsRequest request) {
+            ExportFormat1 format, String entry, ExportTransactionsRequest request) {
         return this.rawClient
                 .exportTransactions(format, entry, request)
                 .thenApply(response -> response.body());
@@ -983,7 +983,7 @@ public class AsyncExportClient {
      * Export list of transactions
      */
     public CompletableFuture<Map<String, Object>> exportTransactions(
-            ExportFormat format, String entry, ExportTransactionsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportTransactionsRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportTransactions(format, entry, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -992,7 +992,7 @@ public class AsyncExportClient {
     /**
      * Export list of transactions for the selected organization.
      */
-    public CompletableFuture<Map<String, Object>> exportTransactionsOrg(ExportFormat format, int orgId) {
+    public CompletableFuture<Map<String, Object>> exportTransactionsOrg(ExportFormat1 format, int orgId) {
         // Transaction export by organization id.
         return this.rawClient.exportTransactionsOrg(format, orgId).thenApply(response -> response.body());
     }
@@ -1001,7 +1001,7 @@ public class AsyncExportClient {
      * Export list of transactions for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportTransactionsOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportTransactionsOrg(format, orgId, requestOptions)
                 .thenApply(response -> response.body());
@@ -1011,7 +1011,7 @@ public class AsyncExportClient {
      * Export list of transactions for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportTransactionsOrg(
-            ExportFormat format, int orgId, ExportTransactionsOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportTransactionsOrgRequest request) {
         return this.rawClient
                 .exportTransactionsOrg(format, orgId, request)
                 .thenApply(response -> response.body());
@@ -1021,7 +1021,7 @@ public class AsyncExportClient {
      * Export list of transactions for the selected organization.
      */
     public CompletableFuture<Map<String, Object>> exportTransactionsOrg(
-            ExportFormat format, int orgId, ExportTransactionsOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportTransactionsOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportTransactionsOrg(format, orgId, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -1031,7 +1031,7 @@ public class AsyncExportClient {
      * Exports a list of the individual transfers within a given transfer in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportTransferDetails(
-            ExportFormat format, String entry, long transferId) {
+            ExportFormat1 format, String entry, long transferId) {
         // transferId is a long, while the organization-scoped exports take an int orgId. Keep the
         // long type here so large transfer identifiers are not narrowed.
         return this.rawClient
@@ -1043,7 +1043,7 @@ public class AsyncExportClient {
      * Exports a list of the individual transfers within a given transfer in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportTransferDetails(
-            ExportFormat format, String entry, long transferId, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, long transferId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportTransferDetails(format, entry, transferId, requestOptions)
                 .thenApply(response -> response.body());
@@ -1053,7 +1053,7 @@ public class AsyncExportClient {
      * Exports a list of the individual transfers within a given transfer in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportTransferDetails(
-            ExportFormat format, String entry, long transferId, ExportTransferDetailsRequest request) {
+            ExportFormat1 format, String entry, long transferId, ExportTransferDetailsRequest request) {
         return this.rawClient
                 .exportTransferDetails(format, entry, transferId, request)
                 .thenApply(response -> response.body());
@@ -1063,7 +1063,7 @@ public class AsyncExportClient {
      * Exports a list of the individual transfers within a given transfer in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportTransferDetails(
-            ExportFormat format, String entry, long transferId, ExportTransferDetailsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, long transferId, ExportTransferDetailsRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportTransferDetails(format, entry, transferId, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -1073,7 +1073,7 @@ public class AsyncExportClient {
      * Exports a list of transfers for the given entry.
      */
     public CompletableFuture<Map<String, Object>> exportTransfers(String entry) {
-        // Unlike the other exports, transfers take no ExportFormat argument, so the format is not
+        // Unlike the other exports, transfers take no ExportFormat1 argument, so the format is not
         // chosen by the caller in any of these four overloads.
         return this.rawClient.exportTransfers(entry).thenApply(response -> response.body());
     }
@@ -1110,7 +1110,7 @@ public class AsyncExportClient {
     /**
      * Exports a list of the vendors in the organization.
      */
-    public CompletableFuture<Map<String, Object>> exportVendors(ExportFormat format, String entry) {
+    public CompletableFuture<Map<String, Object>> exportVendors(ExportFormat1 format, String entry) {
         // Vendor export by entry.
         return this.rawClient.exportVendors(format, entry).thenApply(response -> response.body());
     }
@@ -1119,7 +1119,7 @@ public class AsyncExportClient {
      * Exports a list of the vendors in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportVendors(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient
                 .exportVendors(format, entry, requestOptions)
                 .thenApply(response -> response.body());
@@ -1129,7 +1129,7 @@ public class AsyncExportClient {
      * Exports a list of the vendors in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportVendors(
-            ExportFormat format, String entry, ExportVendorsRequest request) {
+            ExportFormat1 format, String entry, ExportVendorsRequest request) {
         return this.rawClient
                 .exportVendors(format, entry, request)
                 .thenApply(response -> response.body());
@@ -1139,7 +1139,7 @@ public class AsyncExportClient {
      * Exports a list of the vendors in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportVendors(
-            ExportFormat format, String entry, ExportVendorsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportVendorsRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportVendors(format, entry, request, requestOptions)
                 .thenApply(response -> response.body());
@@ -1148,7 +1148,7 @@ public class AsyncExportClient {
     /**
      * Exports a list of the vendors in the organization.
      */
-    public CompletableFuture<Map<String, Object>> exportVendorsOrg(ExportFormat format, int orgId) {
+    public CompletableFuture<Map<String, Object>> exportVendorsOrg(ExportFormat1 format, int orgId) {
         // Vendor export by organization id.
         return this.rawClient.exportVendorsOrg(format, orgId).thenApply(response -> response.body());
     }
@@ -1157,7 +1157,7 @@ public class AsyncExportClient {
      * Exports a list of the vendors in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportVendorsOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportVendorsOrg(format, orgId, requestOptions)
                 .thenApply(response -> response.body());
@@ -1167,7 +1167,7 @@ public class AsyncExportClient {
      * Exports a list of the vendors in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportVendorsOrg(
-            ExportFormat format, int orgId, ExportVendorsOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportVendorsOrgRequest request) {
         return this.rawClient
                 .exportVendorsOrg(format, orgId, request)
                 .thenApply(response -> response.body());
@@ -1177,7 +1177,7 @@ public class AsyncExportClient {
      * Exports a list of the vendors in the organization.
      */
     public CompletableFuture<Map<String, Object>> exportVendorsOrg(
-            ExportFormat format, int orgId, ExportVendorsOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportVendorsOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportVendorsOrg(format, orgId, request, requestOptions)
                 .thenApply(response -> response.body());

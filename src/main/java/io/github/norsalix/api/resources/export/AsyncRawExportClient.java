@@ -35,7 +35,7 @@ import io.github.norsalix.api.resources.export.requests.ExportTransferDetailsReq
 import io.github.norsalix.api.resources.export.requests.ExportTransfersRequest;
 import io.github.norsalix.api.resources.export.requests.ExportVendorsOrgRequest;
 import io.github.norsalix.api.resources.export.requests.ExportVendorsRequest;
-import io.github.norsalix.api.types.ExportFormat;
+import io.github.norsalix.api.resources.export.types.ExportFormat1;
 
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
@@ -54,522 +54,522 @@ public class AsyncRawExportClient {
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportApplications(
-            ExportFormat format, int orgId) {
+            ExportFormat1 format, int orgId) {
         return exportApplications(format, orgId, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportApplications(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportApplications(format, orgId, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportApplications(
-            ExportFormat format, int orgId, ExportApplicationsRequest request) {
+            ExportFormat1 format, int orgId, ExportApplicationsRequest request) {
         return exportApplications(format, orgId, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportApplications(
-            ExportFormat format, int orgId, ExportApplicationsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportApplicationsRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportApplications(format, orgId, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchDetails(
-            ExportFormat format, String entry) {
+            ExportFormat1 format, String entry) {
         return exportBatchDetails(format, entry, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchDetails(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportBatchDetails(format, entry, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchDetails(
-            ExportFormat format, String entry, ExportBatchDetailsRequest request) {
+            ExportFormat1 format, String entry, ExportBatchDetailsRequest request) {
         return exportBatchDetails(format, entry, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchDetails(
-            ExportFormat format, String entry, ExportBatchDetailsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportBatchDetailsRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportBatchDetails(format, entry, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchDetailsOrg(
-            ExportFormat format, int orgId) {
+            ExportFormat1 format, int orgId) {
         return exportBatchDetailsOrg(format, orgId, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchDetailsOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportBatchDetailsOrg(format, orgId, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchDetailsOrg(
-            ExportFormat format, int orgId, ExportBatchDetailsOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportBatchDetailsOrgRequest request) {
         return exportBatchDetailsOrg(format, orgId, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchDetailsOrg(
-            ExportFormat format, int orgId, ExportBatchDetailsOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportBatchDetailsOrgRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportBatchDetailsOrg(format, orgId, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatches(
-            ExportFormat format, String entry) {
+            ExportFormat1 format, String entry) {
         return exportBatches(format, entry, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatches(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportBatches(format, entry, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatches(
-            ExportFormat format, String entry, ExportBatchesRequest request) {
+            ExportFormat1 format, String entry, ExportBatchesRequest request) {
         return exportBatches(format, entry, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatches(
-            ExportFormat format, String entry, ExportBatchesRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportBatchesRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportBatches(format, entry, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchesOrg(
-            ExportFormat format, int orgId) {
+            ExportFormat1 format, int orgId) {
         return exportBatchesOrg(format, orgId, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchesOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportBatchesOrg(format, orgId, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchesOrg(
-            ExportFormat format, int orgId, ExportBatchesOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportBatchesOrgRequest request) {
         return exportBatchesOrg(format, orgId, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchesOrg(
-            ExportFormat format, int orgId, ExportBatchesOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportBatchesOrgRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportBatchesOrg(format, orgId, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchesOut(
-            ExportFormat format, String entry) {
+            ExportFormat1 format, String entry) {
         return exportBatchesOut(format, entry, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchesOut(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportBatchesOut(format, entry, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchesOut(
-            ExportFormat format, String entry, ExportBatchesOutRequest request) {
+            ExportFormat1 format, String entry, ExportBatchesOutRequest request) {
         return exportBatchesOut(format, entry, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchesOut(
-            ExportFormat format, String entry, ExportBatchesOutRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportBatchesOutRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportBatchesOut(format, entry, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchesOutOrg(
-            ExportFormat format, int orgId) {
+            ExportFormat1 format, int orgId) {
         return exportBatchesOutOrg(format, orgId, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchesOutOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportBatchesOutOrg(format, orgId, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchesOutOrg(
-            ExportFormat format, int orgId, ExportBatchesOutOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportBatchesOutOrgRequest request) {
         return exportBatchesOutOrg(format, orgId, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchesOutOrg(
-            ExportFormat format, int orgId, ExportBatchesOutOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportBatchesOutOrgRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportBatchesOutOrg(format, orgId, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBills(
-            ExportFormat format, String entry) {
+            ExportFormat1 format, String entry) {
         return exportBills(format, entry, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBills(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportBills(format, entry, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBills(
-            ExportFormat format, String entry, ExportBillsRequest request) {
+            ExportFormat1 format, String entry, ExportBillsRequest request) {
         return exportBills(format, entry, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBills(
-            ExportFormat format, String entry, ExportBillsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportBillsRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportBills(format, entry, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBillsOrg(
-            ExportFormat format, int orgId) {
+            ExportFormat1 format, int orgId) {
         return exportBillsOrg(format, orgId, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBillsOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportBillsOrg(format, orgId, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBillsOrg(
-            ExportFormat format, int orgId, ExportBillsOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportBillsOrgRequest request) {
         return exportBillsOrg(format, orgId, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBillsOrg(
-            ExportFormat format, int orgId, ExportBillsOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportBillsOrgRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportBillsOrg(format, orgId, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportChargebacks(
-            ExportFormat format, String entry) {
+            ExportFormat1 format, String entry) {
         return exportChargebacks(format, entry, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportChargebacks(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportChargebacks(format, entry, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportChargebacks(
-            ExportFormat format, String entry, ExportChargebacksRequest request) {
+            ExportFormat1 format, String entry, ExportChargebacksRequest request) {
         return exportChargebacks(format, entry, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportChargebacks(
-            ExportFormat format, String entry, ExportChargebacksRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportChargebacksRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportChargebacks(format, entry, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportChargebacksOrg(
-            ExportFormat format, int orgId) {
+            ExportFormat1 format, int orgId) {
         return exportChargebacksOrg(format, orgId, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportChargebacksOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportChargebacksOrg(format, orgId, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportChargebacksOrg(
-            ExportFormat format, int orgId, ExportChargebacksOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportChargebacksOrgRequest request) {
         return exportChargebacksOrg(format, orgId, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportChargebacksOrg(
-            ExportFormat format, int orgId, ExportChargebacksOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportChargebacksOrgRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportChargebacksOrg(format, orgId, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportCustomers(
-            ExportFormat format, String entry) {
+            ExportFormat1 format, String entry) {
         return exportCustomers(format, entry, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportCustomers(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportCustomers(format, entry, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportCustomers(
-            ExportFormat format, String entry, ExportCustomersRequest request) {
+            ExportFormat1 format, String entry, ExportCustomersRequest request) {
         return exportCustomers(format, entry, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportCustomers(
-            ExportFormat format, String entry, ExportCustomersRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportCustomersRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportCustomers(format, entry, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportCustomersOrg(
-            ExportFormat format, int orgId) {
+            ExportFormat1 format, int orgId) {
         return exportCustomersOrg(format, orgId, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportCustomersOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportCustomersOrg(format, orgId, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportCustomersOrg(
-            ExportFormat format, int orgId, ExportCustomersOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportCustomersOrgRequest request) {
         return exportCustomersOrg(format, orgId, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportCustomersOrg(
-            ExportFormat format, int orgId, ExportCustomersOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportCustomersOrgRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportCustomersOrg(format, orgId, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportInvoices(
-            ExportFormat format, String entry) {
+            ExportFormat1 format, String entry) {
         return exportInvoices(format, entry, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportInvoices(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportInvoices(format, entry, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportInvoices(
-            ExportFormat format, String entry, ExportInvoicesRequest request) {
+            ExportFormat1 format, String entry, ExportInvoicesRequest request) {
         return exportInvoices(format, entry, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportInvoices(
-            ExportFormat format, String entry, ExportInvoicesRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportInvoicesRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportInvoices(format, entry, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportInvoicesOrg(
-            ExportFormat format, int orgId) {
+            ExportFormat1 format, int orgId) {
         return exportInvoicesOrg(format, orgId, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportInvoicesOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportInvoicesOrg(format, orgId, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportInvoicesOrg(
-            ExportFormat format, int orgId, ExportInvoicesOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportInvoicesOrgRequest request) {
         return exportInvoicesOrg(format, orgId, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportInvoicesOrg(
-            ExportFormat format, int orgId, ExportInvoicesOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportInvoicesOrgRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportInvoicesOrg(format, orgId, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportOrganizations(
-            ExportFormat format, int orgId) {
+            ExportFormat1 format, int orgId) {
         return exportOrganizations(format, orgId, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportOrganizations(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportOrganizations(format, orgId, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportOrganizations(
-            ExportFormat format, int orgId, ExportOrganizationsRequest request) {
+            ExportFormat1 format, int orgId, ExportOrganizationsRequest request) {
         return exportOrganizations(format, orgId, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportOrganizations(
-            ExportFormat format, int orgId, ExportOrganizationsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportOrganizationsRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportOrganizations(format, orgId, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportPayout(
-            ExportFormat format, String entry) {
+            ExportFormat1 format, String entry) {
         return exportPayout(format, entry, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportPayout(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportPayout(format, entry, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportPayout(
-            ExportFormat format, String entry, ExportPayoutRequest request) {
+            ExportFormat1 format, String entry, ExportPayoutRequest request) {
         return exportPayout(format, entry, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportPayout(
-            ExportFormat format, String entry, ExportPayoutRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportPayoutRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportPayout(format, entry, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportPayoutOrg(
-            ExportFormat format, int orgId) {
+            ExportFormat1 format, int orgId) {
         return exportPayoutOrg(format, orgId, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportPayoutOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportPayoutOrg(format, orgId, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportPayoutOrg(
-            ExportFormat format, int orgId, ExportPayoutOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportPayoutOrgRequest request) {
         return exportPayoutOrg(format, orgId, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportPayoutOrg(
-            ExportFormat format, int orgId, ExportPayoutOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportPayoutOrgRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportPayoutOrg(format, orgId, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportPaypoints(
-            ExportFormat format, int orgId) {
+            ExportFormat1 format, int orgId) {
         return exportPaypoints(format, orgId, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportPaypoints(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportPaypoints(format, orgId, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportPaypoints(
-            ExportFormat format, int orgId, ExportPaypointsRequest request) {
+            ExportFormat1 format, int orgId, ExportPaypointsRequest request) {
         return exportPaypoints(format, orgId, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportPaypoints(
-            ExportFormat format, int orgId, ExportPaypointsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportPaypointsRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportPaypoints(format, orgId, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSettlements(
-            ExportFormat format, String entry) {
+            ExportFormat1 format, String entry) {
         return exportSettlements(format, entry, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSettlements(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportSettlements(format, entry, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSettlements(
-            ExportFormat format, String entry, ExportSettlementsRequest request) {
+            ExportFormat1 format, String entry, ExportSettlementsRequest request) {
         return exportSettlements(format, entry, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSettlements(
-            ExportFormat format, String entry, ExportSettlementsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportSettlementsRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportSettlements(format, entry, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSettlementsOrg(
-            ExportFormat format, int orgId) {
+            ExportFormat1 format, int orgId) {
         return exportSettlementsOrg(format, orgId, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSettlementsOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportSettlementsOrg(format, orgId, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSettlementsOrg(
-            ExportFormat format, int orgId, ExportSettlementsOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportSettlementsOrgRequest request) {
         return exportSettlementsOrg(format, orgId, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSettlementsOrg(
-            ExportFormat format, int orgId, ExportSettlementsOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportSettlementsOrgRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportSettlementsOrg(format, orgId, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSubscriptions(
-            ExportFormat format, String entry) {
+            ExportFormat1 format, String entry) {
         return exportSubscriptions(format, entry, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSubscriptions(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportSubscriptions(format, entry, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSubscriptions(
-            ExportFormat format, String entry, ExportSubscriptionsRequest request) {
+            ExportFormat1 format, String entry, ExportSubscriptionsRequest request) {
         return exportSubscriptions(format, entry, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSubscriptions(
-            ExportFormat format, String entry, ExportSubscriptionsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportSubscriptionsRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportSubscriptions(format, entry, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSubscriptionsOrg(
-            ExportFormat format, int orgId) {
+            ExportFormat1 format, int orgId) {
         return exportSubscriptionsOrg(format, orgId, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSubscriptionsOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportSubscriptionsOrg(format, orgId, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSubscriptionsOrg(
-            ExportFormat format, int orgId, ExportSubscriptionsOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportSubscriptionsOrgRequest request) {
         return exportSubscriptionsOrg(format, orgId, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSubscriptionsOrg(
-            ExportFormat format, int orgId, ExportSubscriptionsOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportSubscriptionsOrgRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportSubscriptionsOrg(format, orgId, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportTransactions(
-            ExportFormat format, String entry) {
+            ExportFormat1 format, String entry) {
         return exportTransactions(format, entry, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportTransactions(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportTransactions(format, entry, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportTransactions(
-            ExportFormat format, String entry, ExportTransactionsRequest request) {
+            ExportFormat1 format, String entry, ExportTransactionsRequest request) {
         return exportTransactions(format, entry, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportTransactions(
-            ExportFormat format, String entry, ExportTransactionsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportTransactionsRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportTransactions(format, entry, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportTransactionsOrg(
-            ExportFormat format, int orgId) {
+            ExportFormat1 format, int orgId) {
         return exportTransactionsOrg(format, orgId, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportTransactionsOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportTransactionsOrg(format, orgId, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportTransactionsOrg(
-            ExportFormat format, int orgId, ExportTransactionsOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportTransactionsOrgRequest request) {
         return exportTransactionsOrg(format, orgId, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportTransactionsOrg(
-            ExportFormat format, int orgId, ExportTransactionsOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportTransactionsOrgRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportTransactionsOrg(format, orgId, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportTransferDetails(
-            ExportFormat format, String entry, long transferId) {
+            ExportFormat1 format, String entry, long transferId) {
         return exportTransferDetails(format, entry, transferId, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportTransferDetails(
-            ExportFormat format, String entry, long transferId, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, long transferId, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportTransferDetails(format, entry, transferId, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportTransferDetails(
-            ExportFormat format, String entry, long transferId, ExportTransferDetailsRequest request) {
+            ExportFormat1 format, String entry, long transferId, ExportTransferDetailsRequest request) {
         return exportTransferDetails(format, entry, transferId, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportTransferDetails(
-            ExportFormat format, String entry, long transferId, ExportTransferDetailsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, long transferId, ExportTransferDetailsRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportTransferDetails(format, entry, transferId, request, requestOptions));
     }
 
@@ -593,42 +593,42 @@ public class AsyncRawExportClient {
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportVendors(
-            ExportFormat format, String entry) {
+            ExportFormat1 format, String entry) {
         return exportVendors(format, entry, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportVendors(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportVendors(format, entry, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportVendors(
-            ExportFormat format, String entry, ExportVendorsRequest request) {
+            ExportFormat1 format, String entry, ExportVendorsRequest request) {
         return exportVendors(format, entry, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportVendors(
-            ExportFormat format, String entry, ExportVendorsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportVendorsRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportVendors(format, entry, request, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportVendorsOrg(
-            ExportFormat format, int orgId) {
+            ExportFormat1 format, int orgId) {
         return exportVendorsOrg(format, orgId, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportVendorsOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportVendorsOrg(format, orgId, requestOptions));
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportVendorsOrg(
-            ExportFormat format, int orgId, ExportVendorsOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportVendorsOrgRequest request) {
         return exportVendorsOrg(format, orgId, request, (RequestOptions) null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportVendorsOrg(
-            ExportFormat format, int orgId, ExportVendorsOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportVendorsOrgRequest request, RequestOptions requestOptions) {
         return ApiCall.async(clientOptions, () -> rawClient.exportVendorsOrg(format, orgId, request, requestOptions));
     }
 }

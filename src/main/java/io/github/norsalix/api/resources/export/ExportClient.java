@@ -31,7 +31,7 @@ import io.github.norsalix.api.resources.export.requests.ExportTransferDetailsReq
 import io.github.norsalix.api.resources.export.requests.ExportTransfersRequest;
 import io.github.norsalix.api.resources.export.requests.ExportVendorsOrgRequest;
 import io.github.norsalix.api.resources.export.requests.ExportVendorsRequest;
-import io.github.norsalix.api.types.ExportFormat;
+import io.github.norsalix.api.resources.export.types.ExportFormat1;
 
 import java.util.Map;
 
@@ -73,7 +73,7 @@ public class ExportClient {
      * raw overloads rather than passing null, so whatever defaults apply are decided in
      * RawExportClient.
      */
-    public Map<String, Object> exportApplications(ExportFormat format, int orgId) {
+    public Map<String, Object> exportApplications(ExportFormat1 format, int orgId) {
         return this.rawClient.exportApplications(format, orgId).body();
     }
 
@@ -81,7 +81,7 @@ public class ExportClient {
      * Supplying RequestOptions affects only this call. The options given to the constructor stay
      * in place for later calls.
      */
-    public Map<String, Object> exportApplications(ExportFormat format, int orgId, RequestOptions requestOptions) {
+    public Map<String, Object> exportApplications(ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient.exportApplications(format, orgId, requestOptions).body();
     }
 
@@ -89,7 +89,7 @@ public class ExportClient {
      * The typed request carries the optional query values for this export. Format and orgId are
      * always passed as separate arguments, not read from the request.
      */
-    public Map<String, Object> exportApplications(ExportFormat format, int orgId, ExportApplicationsRequest request) {
+    public Map<String, Object> exportApplications(ExportFormat1 format, int orgId, ExportApplicationsRequest request) {
         return this.rawClient.exportApplications(format, orgId, request).body();
     }
 
@@ -98,7 +98,7 @@ public class ExportClient {
      * as given, without inspection or copying in this class.
      */
     public Map<String, Object> exportApplications(
-            ExportFormat format, int orgId, ExportApplicationsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportApplicationsRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportApplications(format, orgId, request, requestOptions)
                 .body();
@@ -110,22 +110,22 @@ public class ExportClient {
      * ExportBatchDetailsRequest versus ExportBatchDetailsOrgRequest, so a request object cannot be
      * reused across them.
      */
-    public Map<String, Object> exportBatchDetails(ExportFormat format, String entry) {
+    public Map<String, Object> exportBatchDetails(ExportFormat1 format, String entry) {
         return this.rawClient.exportBatchDetails(format, entry).body();
     }
 
-    public Map<String, Object> exportBatchDetails(ExportFormat format, String entry, RequestOptions requestOptions) {
+    public Map<String, Object> exportBatchDetails(ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBatchDetails(format, entry, requestOptions)
                 .body();
     }
 
-    public Map<String, Object> exportBatchDetails(ExportFormat format, String entry, ExportBatchDetailsRequest request) {
+    public Map<String, Object> exportBatchDetails(ExportFormat1 format, String entry, ExportBatchDetailsRequest request) {
         return this.rawClient.exportBatchDetails(format, entry, request).body();
     }
 
     public Map<String, Object> exportBatchDetails(
-            ExportFormat format, String entry, ExportBatchDetailsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportBatchDetailsRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBatchDetails(format, entry, request, requestOptions)
                 .body();
@@ -135,25 +135,25 @@ public class ExportClient {
      * Org-scoped counterpart of exportBatchDetails: the identifier is an int orgId, and the
      * optional request is the Org-specific request type.
      */
-    public Map<String, Object> exportBatchDetailsOrg(ExportFormat format, int orgId) {
+    public Map<String, Object> exportBatchDetailsOrg(ExportFormat1 format, int orgId) {
         return this.rawClient.exportBatchDetailsOrg(format, orgId).body();
     }
 
-    public Map<String, Object> exportBatchDetailsOrg(ExportFormat format, int orgId, RequestOptions requestOptions) {
+    public Map<String, Object> exportBatchDetailsOrg(ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBatchDetailsOrg(format, orgId, requestOptions)
                 .body();
     }
 
     public Map<String, Object> exportBatchDetailsOrg(
-            ExportFormat format, int orgId, ExportBatchDetailsOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportBatchDetailsOrgRequest request) {
         return this.rawClient
                 .exportBatchDetailsOrg(format, orgId, request)
                 .body();
     }
 
     public Map<String, Object> exportBatchDetailsOrg(
-            ExportFormat format, int orgId, ExportBatchDetailsOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportBatchDetailsOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBatchDetailsOrg(format, orgId, request, requestOptions)
                 .body();
@@ -163,20 +163,20 @@ public class ExportClient {
      * Batch exports at entry scope. As with every group here, the returned map is the raw response
      * body, with no reshaping applied in this class.
      */
-    public Map<String, Object> exportBatches(ExportFormat format, String entry) {
+    public Map<String, Object> exportBatches(ExportFormat1 format, String entry) {
         return this.rawClient.exportBatches(format, entry).body();
     }
 
-    public Map<String, Object> exportBatches(ExportFormat format, String entry, RequestOptions requestOptions) {
+    public Map<String, Object> exportBatches(ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient.exportBatches(format, entry, requestOptions).body();
     }
 
-    public Map<String, Object> exportBatches(ExportFormat format, String entry, ExportBatchesRequest request) {
+    public Map<String, Object> exportBatches(ExportFormat1 format, String entry, ExportBatchesRequest request) {
         return this.rawClient.exportBatches(format, entry, request).body();
     }
 
     public Map<String, Object> exportBatches(
-            ExportFormat format, String entry, ExportBatchesRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportBatchesRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBatches(format, entry, request, requestOptions)
                 .body();
@@ -185,23 +185,23 @@ public class ExportClient {
     /**
      * Org-scoped batch exports, forwarding orgId unchanged to the raw client.
      */
-    public Map<String, Object> exportBatchesOrg(ExportFormat format, int orgId) {
+    public Map<String, Object> exportBatchesOrg(ExportFormat1 format, int orgId) {
         return this.rawClient.exportBatchesOrg(format, orgId).body();
     }
 
-    public Map<String, Object> exportBatchesOrg(ExportFormat format, int orgId, RequestOptions requestOptions) {
+    public Map<String, Object> exportBatchesOrg(ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBatchesOrg(format, orgId, requestOptions)
                 .body();
     }
 
     public Map<String, Object> exportBatchesOrg(
-            ExportFormat format, int orgId, ExportBatchesOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportBatchesOrgRequest request) {
         return this.rawClient.exportBatchesOrg(format, orgId, request).body();
     }
 
     public Map<String, Object> exportBatchesOrg(
-            ExportFormat format, int orgId, ExportBatchesOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportBatchesOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBatchesOrg(format, orgId, request, requestOptions)
                 .body();
@@ -211,22 +211,22 @@ public class ExportClient {
      * Entry-scoped outgoing batch exports. This group is separate from exportBatches and has its
      * own request type, ExportBatchesOutRequest.
      */
-    public Map<String, Object> exportBatchesOut(ExportFormat format, String entry) {
+    public Map<String, Object> exportBatchesOut(ExportFormat1 format, String entry) {
         return this.rawClient.exportBatchesOut(format, entry).body();
     }
 
-    public Map<String, Object> exportBatchesOut(ExportFormat format, String entry, RequestOptions requestOptions) {
+    public Map<String, Object> exportBatchesOut(ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBatchesOut(format, entry, requestOptions)
                 .body();
     }
 
-    public Map<String, Object> exportBatchesOut(ExportFormat format, String entry, ExportBatchesOutRequest request) {
+    public Map<String, Object> exportBatchesOut(ExportFormat1 format, String entry, ExportBatchesOutRequest request) {
         return this.rawClient.exportBatchesOut(format, entry, request).body();
     }
 
     public Map<String, Object> exportBatchesOut(
-            ExportFormat format, String entry, ExportBatchesOutRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportBatchesOutRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBatchesOut(format, entry, request, requestOptions)
                 .body();
@@ -236,25 +236,25 @@ public class ExportClient {
      * Org-scoped outgoing batch exports, using ExportBatchesOutOrgRequest for the optional
      * request.
      */
-    public Map<String, Object> exportBatchesOutOrg(ExportFormat format, int orgId) {
+    public Map<String, Object> exportBatchesOutOrg(ExportFormat1 format, int orgId) {
         return this.rawClient.exportBatchesOutOrg(format, orgId).body();
     }
 
-    public Map<String, Object> exportBatchesOutOrg(ExportFormat format, int orgId, RequestOptions requestOptions) {
+    public Map<String, Object> exportBatchesOutOrg(ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBatchesOutOrg(format, orgId, requestOptions)
                 .body();
     }
 
     public Map<String, Object> exportBatchesOutOrg(
-            ExportFormat format, int orgId, ExportBatchesOutOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportBatchesOutOrgRequest request) {
         return this.rawClient
                 .exportBatchesOutOrg(format, orgId, request)
                 .body();
     }
 
     public Map<String, Object> exportBatchesOutOrg(
-            ExportFormat format, int orgId, ExportBatchesOutOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportBatchesOutOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBatchesOutOrg(format, orgId, request, requestOptions)
                 .body();
@@ -263,20 +263,20 @@ public class ExportClient {
     /**
      * Entry-scoped bill exports.
      */
-    public Map<String, Object> exportBills(ExportFormat format, String entry) {
+    public Map<String, Object> exportBills(ExportFormat1 format, String entry) {
         return this.rawClient.exportBills(format, entry).body();
     }
 
-    public Map<String, Object> exportBills(ExportFormat format, String entry, RequestOptions requestOptions) {
+    public Map<String, Object> exportBills(ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient.exportBills(format, entry, requestOptions).body();
     }
 
-    public Map<String, Object> exportBills(ExportFormat format, String entry, ExportBillsRequest request) {
+    public Map<String, Object> exportBills(ExportFormat1 format, String entry, ExportBillsRequest request) {
         return this.rawClient.exportBills(format, entry, request).body();
     }
 
     public Map<String, Object> exportBills(
-            ExportFormat format, String entry, ExportBillsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportBillsRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBills(format, entry, request, requestOptions)
                 .body();
@@ -285,21 +285,21 @@ public class ExportClient {
     /**
      * Org-scoped bill exports.
      */
-    public Map<String, Object> exportBillsOrg(ExportFormat format, int orgId) {
+    public Map<String, Object> exportBillsOrg(ExportFormat1 format, int orgId) {
         return this.rawClient.exportBillsOrg(format, orgId).body();
     }
 
-    public Map<String, Object> exportBillsOrg(ExportFormat format, int orgId, RequestOptions requestOptions) {
+    public Map<String, Object> exportBillsOrg(ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient.exportBillsOrg(format, orgId, requestOptions).body();
     }
 
     public Map<String, Object> exportBillsOrg(
-            ExportFormat format, int orgId, ExportBillsOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportBillsOrgRequest request) {
         return this.rawClient.exportBillsOrg(format, orgId, request).body();
     }
 
     public Map<String, Object> exportBillsOrg(
-            ExportFormat format, int orgId, ExportBillsOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportBillsOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportBillsOrg(format, orgId, request, requestOptions)
                 .body();
@@ -308,22 +308,22 @@ public class ExportClient {
     /**
      * Entry-scoped chargeback exports.
      */
-    public Map<String, Object> exportChargebacks(ExportFormat format, String entry) {
+    public Map<String, Object> exportChargebacks(ExportFormat1 format, String entry) {
         return this.rawClient.exportChargebacks(format, entry).body();
     }
 
-    public Map<String, Object> exportChargebacks(ExportFormat format, String entry, RequestOptions requestOptions) {
+    public Map<String, Object> exportChargebacks(ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient
                 .exportChargebacks(format, entry, requestOptions)
                 .body();
     }
 
-    public Map<String, Object> exportChargebacks(ExportFormat format, String entry, ExportChargebacksRequest request) {
+    public Map<String, Object> exportChargebacks(ExportFormat1 format, String entry, ExportChargebacksRequest request) {
         return this.rawClient.exportChargebacks(format, entry, request).body();
     }
 
     public Map<String, Object> exportChargebacks(
-            ExportFormat format, String entry, ExportChargebacksRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportChargebacksRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportChargebacks(format, entry, request, requestOptions)
                 .body();
@@ -332,25 +332,25 @@ public class ExportClient {
     /**
      * Org-scoped chargeback exports.
      */
-    public Map<String, Object> exportChargebacksOrg(ExportFormat format, int orgId) {
+    public Map<String, Object> exportChargebacksOrg(ExportFormat1 format, int orgId) {
         return this.rawClient.exportChargebacksOrg(format, orgId).body();
     }
 
-    public Map<String, Object> exportChargebacksOrg(ExportFormat format, int orgId, RequestOptions requestOptions) {
+    public Map<String, Object> exportChargebacksOrg(ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportChargebacksOrg(format, orgId, requestOptions)
                 .body();
     }
 
     public Map<String, Object> exportChargebacksOrg(
-            ExportFormat format, int orgId, ExportChargebacksOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportChargebacksOrgRequest request) {
         return this.rawClient
                 .exportChargebacksOrg(format, orgId, request)
                 .body();
     }
 
     public Map<String, Object> exportChargebacksOrg(
-            ExportFormat format, int orgId, ExportChargebacksOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportChargebacksOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportChargebacksOrg(format, orgId, request, requestOptions)
                 .body();
@@ -359,22 +359,22 @@ public class ExportClient {
     /**
      * Entry-scoped customer exports.
      */
-    public Map<String, Object> exportCustomers(ExportFormat format, String entry) {
+    public Map<String, Object> exportCustomers(ExportFormat1 format, String entry) {
         return this.rawClient.exportCustomers(format, entry).body();
     }
 
-    public Map<String, Object> exportCustomers(ExportFormat format, String entry, RequestOptions requestOptions) {
+    public Map<String, Object> exportCustomers(ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient
                 .exportCustomers(format, entry, requestOptions)
                 .body();
     }
 
-    public Map<String, Object> exportCustomers(ExportFormat format, String entry, ExportCustomersRequest request) {
+    public Map<String, Object> exportCustomers(ExportFormat1 format, String entry, ExportCustomersRequest request) {
         return this.rawClient.exportCustomers(format, entry, request).body();
     }
 
     public Map<String, Object> exportCustomers(
-            ExportFormat format, String entry, ExportCustomersRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportCustomersRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportCustomers(format, entry, request, requestOptions)
                 .body();
@@ -383,25 +383,25 @@ public class ExportClient {
     /**
      * Org-scoped customer exports.
      */
-    public Map<String, Object> exportCustomersOrg(ExportFormat format, int orgId) {
+    public Map<String, Object> exportCustomersOrg(ExportFormat1 format, int orgId) {
         return this.rawClient.exportCustomersOrg(format, orgId).body();
     }
 
-    public Map<String, Object> exportCustomersOrg(ExportFormat format, int orgId, RequestOptions requestOptions) {
+    public Map<String, Object> exportCustomersOrg(ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportCustomersOrg(format, orgId, requestOptions)
                 .body();
     }
 
     public Map<String, Object> exportCustomersOrg(
-            ExportFormat format, int orgId, ExportCustomersOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportCustomersOrgRequest request) {
         return this.rawClient
                 .exportCustomersOrg(format, orgId, request)
                 .body();
     }
 
     public Map<String, Object> exportCustomersOrg(
-            ExportFormat format, int orgId, ExportCustomersOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportCustomersOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportCustomersOrg(format, orgId, request, requestOptions)
                 .body();
@@ -410,20 +410,20 @@ public class ExportClient {
     /**
      * Entry-scoped invoice exports.
      */
-    public Map<String, Object> exportInvoices(ExportFormat format, String entry) {
+    public Map<String, Object> exportInvoices(ExportFormat1 format, String entry) {
         return this.rawClient.exportInvoices(format, entry).body();
     }
 
-    public Map<String, Object> exportInvoices(ExportFormat format, String entry, RequestOptions requestOptions) {
+    public Map<String, Object> exportInvoices(ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient.exportInvoices(format, entry, requestOptions).body();
     }
 
-    public Map<String, Object> exportInvoices(ExportFormat format, String entry, ExportInvoicesRequest request) {
+    public Map<String, Object> exportInvoices(ExportFormat1 format, String entry, ExportInvoicesRequest request) {
         return this.rawClient.exportInvoices(format, entry, request).body();
     }
 
     public Map<String, Object> exportInvoices(
-            ExportFormat format, String entry, ExportInvoicesRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportInvoicesRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportInvoices(format, entry, request, requestOptions)
                 .body();
@@ -432,25 +432,25 @@ public class ExportClient {
     /**
      * Org-scoped invoice exports.
      */
-    public Map<String, Object> exportInvoicesOrg(ExportFormat format, int orgId) {
+    public Map<String, Object> exportInvoicesOrg(ExportFormat1 format, int orgId) {
         return this.rawClient.exportInvoicesOrg(format, orgId).body();
     }
 
-    public Map<String, Object> exportInvoicesOrg(ExportFormat format, int orgId, RequestOptions requestOptions) {
+    public Map<String, Object> exportInvoicesOrg(ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportInvoicesOrg(format, orgId, requestOptions)
                 .body();
     }
 
     public Map<String, Object> exportInvoicesOrg(
-            ExportFormat format, int orgId, ExportInvoicesOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportInvoicesOrgRequest request) {
         return this.rawClient
                 .exportInvoicesOrg(format, orgId, request)
                 .body();
     }
 
     public Map<String, Object> exportInvoicesOrg(
-            ExportFormat format, int orgId, ExportInvoicesOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportInvoicesOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportInvoicesOrg(format, orgId, request, requestOptions)
                 .body();
@@ -460,25 +460,25 @@ public class ExportClient {
      * Organizations and paypoints are exported by orgId only; neither has an entry-scoped variant
      * in this class.
      */
-    public Map<String, Object> exportOrganizations(ExportFormat format, int orgId) {
+    public Map<String, Object> exportOrganizations(ExportFormat1 format, int orgId) {
         return this.rawClient.exportOrganizations(format, orgId).body();
     }
 
-    public Map<String, Object> exportOrganizations(ExportFormat format, int orgId, RequestOptions requestOptions) {
+    public Map<String, Object> exportOrganizations(ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportOrganizations(format, orgId, requestOptions)
                 .body();
     }
 
     public Map<String, Object> exportOrganizations(
-            ExportFormat format, int orgId, ExportOrganizationsRequest request) {
+            ExportFormat1 format, int orgId, ExportOrganizationsRequest request) {
         return this.rawClient
                 .exportOrganizations(format, orgId, request)
                 .body();
     }
 
     public Map<String, Object> exportOrganizations(
-            ExportFormat format, int orgId, ExportOrganizationsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportOrganizationsRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportOrganizations(format, orgId, request, requestOptions)
                 .body();
@@ -487,20 +487,20 @@ public class ExportClient {
     /**
      * Entry-scoped payout exports.
      */
-    public Map<String, Object> exportPayout(ExportFormat format, String entry) {
+    public Map<String, Object> exportPayout(ExportFormat1 format, String entry) {
         return this.rawClient.exportPayout(format, entry).body();
     }
 
-    public Map<String, Object> exportPayout(ExportFormat format, String entry, RequestOptions requestOptions) {
+    public Map<String, Object> exportPayout(ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient.exportPayout(format, entry, requestOptions).body();
     }
 
-    public Map<String, Object> exportPayout(ExportFormat format, String entry, ExportPayoutRequest request) {
+    public Map<String, Object> exportPayout(ExportFormat1 format, String entry, ExportPayoutRequest request) {
         return this.rawClient.exportPayout(format, entry, request).body();
     }
 
     public Map<String, Object> exportPayout(
-            ExportFormat format, String entry, ExportPayoutRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportPayoutRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportPayout(format, entry, request, requestOptions)
                 .body();
@@ -509,22 +509,22 @@ public class ExportClient {
     /**
      * Org-scoped payout exports.
      */
-    public Map<String, Object> exportPayoutOrg(ExportFormat format, int orgId) {
+    public Map<String, Object> exportPayoutOrg(ExportFormat1 format, int orgId) {
         return this.rawClient.exportPayoutOrg(format, orgId).body();
     }
 
-    public Map<String, Object> exportPayoutOrg(ExportFormat format, int orgId, RequestOptions requestOptions) {
+    public Map<String, Object> exportPayoutOrg(ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportPayoutOrg(format, orgId, requestOptions)
                 .body();
     }
 
-    public Map<String, Object> exportPayoutOrg(ExportFormat format, int orgId, ExportPayoutOrgRequest request) {
+    public Map<String, Object> exportPayoutOrg(ExportFormat1 format, int orgId, ExportPayoutOrgRequest request) {
         return this.rawClient.exportPayoutOrg(format, orgId, request).body();
     }
 
     public Map<String, Object> exportPayoutOrg(
-            ExportFormat format, int orgId, ExportPayoutOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportPayoutOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportPayoutOrg(format, orgId, request, requestOptions)
                 .body();
@@ -534,20 +534,20 @@ public class ExportClient {
      * Paypoint exports are keyed by orgId alone, like exportOrganizations, and have no
      * Org-suffixed twin.
      */
-    public Map<String, Object> exportPaypoints(ExportFormat format, int orgId) {
+    public Map<String, Object> exportPaypoints(ExportFormat1 format, int orgId) {
         return this.rawClient.exportPaypoints(format, orgId).body();
     }
 
-    public Map<String, Object> exportPaypoints(ExportFormat format, int orgId, RequestOptions requestOptions) {
+    public Map<String, Object> exportPaypoints(ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient.exportPaypoints(format, orgId, requestOptions).body();
     }
 
-    public Map<String, Object> exportPaypoints(ExportFormat format, int orgId, ExportPaypointsRequest request) {
+    public Map<String, Object> exportPaypoints(ExportFormat1 format, int orgId, ExportPaypointsRequest request) {
         return this.rawClient.exportPaypoints(format, orgId, request).body();
     }
 
     public Map<String, Object> exportPaypoints(
-            ExportFormat format, int orgId, ExportPaypointsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportPaypointsRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportPaypoints(format, orgId, request, requestOptions)
                 .body();
@@ -556,22 +556,22 @@ public class ExportClient {
     /**
      * Entry-scoped settlement exports.
      */
-    public Map<String, Object> exportSettlements(ExportFormat format, String entry) {
+    public Map<String, Object> exportSettlements(ExportFormat1 format, String entry) {
         return this.rawClient.exportSettlements(format, entry).body();
     }
 
-    public Map<String, Object> exportSettlements(ExportFormat format, String entry, RequestOptions requestOptions) {
+    public Map<String, Object> exportSettlements(ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient
                 .exportSettlements(format, entry, requestOptions)
                 .body();
     }
 
-    public Map<String, Object> exportSettlements(ExportFormat format, String entry, ExportSettlementsRequest request) {
+    public Map<String, Object> exportSettlements(ExportFormat1 format, String entry, ExportSettlementsRequest request) {
         return this.rawClient.exportSettlements(format, entry, request).body();
     }
 
     public Map<String, Object> exportSettlements(
-            ExportFormat format, String entry, ExportSettlementsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportSettlementsRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportSettlements(format, entry, request, requestOptions)
                 .body();
@@ -580,25 +580,25 @@ public class ExportClient {
     /**
      * Org-scoped settlement exports.
      */
-    public Map<String, Object> exportSettlementsOrg(ExportFormat format, int orgId) {
+    public Map<String, Object> exportSettlementsOrg(ExportFormat1 format, int orgId) {
         return this.rawClient.exportSettlementsOrg(format, orgId).body();
     }
 
-    public Map<String, Object> exportSettlementsOrg(ExportFormat format, int orgId, RequestOptions requestOptions) {
+    public Map<String, Object> exportSettlementsOrg(ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportSettlementsOrg(format, orgId, requestOptions)
                 .body();
     }
 
     public Map<String, Object> exportSettlementsOrg(
-            ExportFormat format, int orgId, ExportSettlementsOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportSettlementsOrgRequest request) {
         return this.rawClient
                 .exportSettlementsOrg(format, orgId, request)
                 .body();
     }
 
     public Map<String, Object> exportSettlementsOrg(
-            ExportFormat format, int orgId, ExportSettlementsOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportSettlementsOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportSettlementsOrg(format, orgId, request, requestOptions)
                 .body();
@@ -607,24 +607,24 @@ public class ExportClient {
     /**
      * Entry-scoped subscription exports.
      */
-    public Map<String, Object> exportSubscriptions(ExportFormat format, String entry) {
+    public Map<String, Object> exportSubscriptions(ExportFormat1 format, String entry) {
         return this.rawClient.exportSubscriptions(format, entry).body();
     }
 
     public Map<String, Object> exportSubscriptions(
-            ExportFormat format, String entry, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient
                 .exportSubscriptions(format, entry, requestOptions)
                 .body();
     }
 
     public Map<String, Object> exportSubscriptions(
-            ExportFormat format, String entry, ExportSubscriptionsRequest request) {
+            ExportFormat1 format, String entry, ExportSubscriptionsRequest request) {
         return this.rawClient.exportSubscriptions(format, entry, request).body();
     }
 
     public Map<String, Object> exportSubscriptions(
-            ExportFormat format, String entry, ExportSubscriptionsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportSubscriptionsRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportSubscriptions(format, entry, request, requestOptions)
                 .body();
@@ -633,26 +633,26 @@ public class ExportClient {
     /**
      * Org-scoped subscription exports.
      */
-    public Map<String, Object> exportSubscriptionsOrg(ExportFormat format, int orgId) {
+    public Map<String, Object> exportSubscriptionsOrg(ExportFormat1 format, int orgId) {
         return this.rawClient.exportSubscriptionsOrg(format, orgId).body();
     }
 
     public Map<String, Object> exportSubscriptionsOrg(
-            ExportFormat format, int orgId, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportSubscriptionsOrg(format, orgId, requestOptions)
                 .body();
     }
 
     public Map<String, Object> exportSubscriptionsOrg(
-            ExportFormat format, int orgId, ExportSubscriptionsOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportSubscriptionsOrgRequest request) {
         return this.rawClient
                 .exportSubscriptionsOrg(format, orgId, request)
                 .body();
     }
 
     public Map<String, Object> exportSubscriptionsOrg(
-            ExportFormat format, int orgId, ExportSubscriptionsOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportSubscriptionsOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportSubscriptionsOrg(format, orgId, request, requestOptions)
                 .body();
@@ -661,22 +661,22 @@ public class ExportClient {
     /**
      * Entry-scoped transaction exports.
      */
-    public Map<String, Object> exportTransactions(ExportFormat format, String entry) {
+    public Map<String, Object> exportTransactions(ExportFormat1 format, String entry) {
         return this.rawClient.exportTransactions(format, entry).body();
     }
 
-    public Map<String, Object> exportTransactions(ExportFormat format, String entry, RequestOptions requestOptions) {
+    public Map<String, Object> exportTransactions(ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient
                 .exportTransactions(format, entry, requestOptions)
                 .body();
     }
 
-    public Map<String, Object> exportTransactions(ExportFormat format, String entry, ExportTransactionsRequest request) {
+    public Map<String, Object> exportTransactions(ExportFormat1 format, String entry, ExportTransactionsRequest request) {
         return this.rawClient.exportTransactions(format, entry, request).body();
     }
 
     public Map<String, Object> exportTransactions(
-            ExportFormat format, String entry, ExportTransactionsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportTransactionsRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportTransactions(format, entry, request, requestOptions)
                 .body();
@@ -685,25 +685,25 @@ public class ExportClient {
     /**
      * Org-scoped transaction exports.
      */
-    public Map<String, Object> exportTransactionsOrg(ExportFormat format, int orgId) {
+    public Map<String, Object> exportTransactionsOrg(ExportFormat1 format, int orgId) {
         return this.rawClient.exportTransactionsOrg(format, orgId).body();
     }
 
-    public Map<String, Object> exportTransactionsOrg(ExportFormat format, int orgId, RequestOptions requestOptions) {
+    public Map<String, Object> exportTransactionsOrg(ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportTransactionsOrg(format, orgId, requestOptions)
                 .body();
     }
 
     public Map<String, Object> exportTransactionsOrg(
-            ExportFormat format, int orgId, ExportTransactionsOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportTransactionsOrgRequest request) {
         return this.rawClient
                 .exportTransactionsOrg(format, orgId, request)
                 .body();
     }
 
     public Map<String, Object> exportTransactionsOrg(
-            ExportFormat format, int orgId, ExportTransactionsOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportTransactionsOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportTransactionsOrg(format, orgId, request, requestOptions)
                 .body();
@@ -714,21 +714,21 @@ public class ExportClient {
      * long, whereas the org-scoped exports take an int orgId. Passing a value above
      * Integer.MAX_VALUE works here but would not compile for any orgId parameter.
      */
-    public Map<String, Object> exportTransferDetails(ExportFormat format, String entry, long transferId) {
+    public Map<String, Object> exportTransferDetails(ExportFormat1 format, String entry, long transferId) {
         return this.rawClient
                 .exportTransferDetails(format, entry, transferId)
                 .body();
     }
 
     public Map<String, Object> exportTransferDetails(
-            ExportFormat format, String entry, long transferId, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, long transferId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportTransferDetails(format, entry, transferId, requestOptions)
                 .body();
     }
 
     public Map<String, Object> exportTransferDetails(
-            ExportFormat format, String entry, long transferId, ExportTransferDetailsRequest request) {
+            ExportFormat1 format, String entry, long transferId, ExportTransferDetailsRequest request) {
         return this.rawClient
                 .exportTransferDetails(format, entry, transferId, request)
                 .body();
@@ -739,7 +739,7 @@ public class ExportClient {
      * only because of their count, and the order matches the raw call below.
      */
     public Map<String, Object> exportTransferDetails(
-            ExportFormat format,
+            ExportFormat1 format,
             String entry,
             long transferId,
             ExportTransferDetailsRequest request,
@@ -750,7 +750,7 @@ public class ExportClient {
     }
 
     /**
-     * Unlike every other export group in this class, transfers take no ExportFormat argument; all
+     * Unlike every other export group in this class, transfers take no ExportFormat1 argument; all
      * four overloads pass only entry, plus the optional request and options, to the raw client.
      */
     public Map<String, Object> exportTransfers(String entry) {
@@ -775,20 +775,20 @@ public class ExportClient {
     /**
      * Entry-scoped vendor exports.
      */
-    public Map<String, Object> exportVendors(ExportFormat format, String entry) {
+    public Map<String, Object> exportVendors(ExportFormat1 format, String entry) {
         return this.rawClient.exportVendors(format, entry).body();
     }
 
-    public Map<String, Object> exportVendors(ExportFormat format, String entry, RequestOptions requestOptions) {
+    public Map<String, Object> exportVendors(ExportFormat1 format, String entry, RequestOptions requestOptions) {
         return this.rawClient.exportVendors(format, entry, requestOptions).body();
     }
 
-    public Map<String, Object> exportVendors(ExportFormat format, String entry, ExportVendorsRequest request) {
+    public Map<String, Object> exportVendors(ExportFormat1 format, String entry, ExportVendorsRequest request) {
         return this.rawClient.exportVendors(format, entry, request).body();
     }
 
     public Map<String, Object> exportVendors(
-            ExportFormat format, String entry, ExportVendorsRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, String entry, ExportVendorsRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportVendors(format, entry, request, requestOptions)
                 .body();
@@ -798,25 +798,25 @@ public class ExportClient {
      * Org-scoped vendor exports; the last group, following the same four-overload pattern as the
      * rest.
      */
-    public Map<String, Object> exportVendorsOrg(ExportFormat format, int orgId) {
+    public Map<String, Object> exportVendorsOrg(ExportFormat1 format, int orgId) {
         return this.rawClient.exportVendorsOrg(format, orgId).body();
     }
 
-    public Map<String, Object> exportVendorsOrg(ExportFormat format, int orgId, RequestOptions requestOptions) {
+    public Map<String, Object> exportVendorsOrg(ExportFormat1 format, int orgId, RequestOptions requestOptions) {
         return this.rawClient
                 .exportVendorsOrg(format, orgId, requestOptions)
                 .body();
     }
 
     public Map<String, Object> exportVendorsOrg(
-            ExportFormat format, int orgId, ExportVendorsOrgRequest request) {
+            ExportFormat1 format, int orgId, ExportVendorsOrgRequest request) {
         return this.rawClient
                 .exportVendorsOrg(format, orgId, request)
                 .body();
     }
 
     public Map<String, Object> exportVendorsOrg(
-            ExportFormat format, int orgId, ExportVendorsOrgRequest request, RequestOptions requestOptions) {
+            ExportFormat1 format, int orgId, ExportVendorsOrgRequest request, RequestOptions requestOptions) {
         return this.rawClient
                 .exportVendorsOrg(format, orgId, request, requestOptions)
                 .body();
