@@ -638,7 +638,7 @@ public final class GetInvoiceRecord {
     }
 
     /**
-     * termsConditions.equals and notes.equals throw NullPointerException when this record holds an
+     * termsConditions and notes are compared with Objects.equals, since either may hold an
      * explicit null from the Nullable setters. Every other reference field is either required
      * non-null by the builder or defaults to Optional.empty. The doubles are compared with ==, so
      * NaN never equals itself and 0.0 equals -0.0, whereas hashCode boxes them and treats these
@@ -659,8 +659,8 @@ public final class GetInvoiceRecord {
                 && invoiceType == other.invoiceType
                 && frequency.equals(other.frequency)
                 && paymentTerms.equals(other.paymentTerms)
-                && termsConditions.equals(other.termsConditions)
-                && notes.equals(other.notes)
+                && Objects.equals(termsConditions, other.termsConditions)
+                && Objects.equals(notes, other.notes)
                 && tax.equals(other.tax)
                 && discount.equals(other.discount)
                 && invoiceAmount == other.invoiceAmount
@@ -699,7 +699,7 @@ public final class GetInvoiceRecord {
     public int hashCode() {
         // Uses the same field list as equalTo, and additionalProperties is left out of both, so
         // two records that differ only in unknown JSON keys are equal and hash alike. Objects.hash
-        // tolerates the null notes or termsConditions field that equalTo does not.
+        // tolerates the null notes or termsConditions field, as equalTo does.
         return Objects.hash(
                 this.invoiceId,
                 this.customerId,
