@@ -327,18 +327,18 @@ public final class TransactionDetailPaymentDetails {
     private boolean equalTo(TransactionDetailPaymentDetails other) {
         return totalAmount == other.totalAmount
                 && serviceFee == other.serviceFee
-                && checkNumber.equals(other.checkNumber)
-                && checkImage.equals(other.checkImage)
+                && Objects.equals(checkNumber, other.checkNumber)
+                && Objects.equals(checkImage, other.checkImage)
                 && checkUniqueId.equals(other.checkUniqueId)
                 && currency.equals(other.currency)
-                && orderDescription.equals(other.orderDescription)
-                && orderId.equals(other.orderId)
-                && orderIdAlternative.equals(other.orderIdAlternative)
-                && paymentDescription.equals(other.paymentDescription)
-                && groupNumber.equals(other.groupNumber)
-                && source.equals(other.source)
-                && norsalixTransId.equals(other.norsalixTransId)
-                && unbundled.equals(other.unbundled)
+                && Objects.equals(orderDescription, other.orderDescription)
+                && Objects.equals(orderId, other.orderId)
+                && Objects.equals(orderIdAlternative, other.orderIdAlternative)
+                && Objects.equals(paymentDescription, other.paymentDescription)
+                && Objects.equals(groupNumber, other.groupNumber)
+                && Objects.equals(source, other.source)
+                && Objects.equals(norsalixTransId, other.norsalixTransId)
+                && Objects.equals(unbundled, other.unbundled)
                 && categories.equals(other.categories)
                 && splitFunding.equals(other.splitFunding);
     }
