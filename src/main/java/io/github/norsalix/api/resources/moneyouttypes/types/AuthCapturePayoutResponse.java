@@ -123,7 +123,7 @@ public final class AuthCapturePayoutResponse {
 
     private boolean equalTo(AuthCapturePayoutResponse other) {
         return responseCode == other.responseCode
-                && pageIdentifier.equals(other.pageIdentifier)
+                && Objects.equals(pageIdentifier, other.pageIdentifier)
                 && roomId == other.roomId
                 && isSuccess == other.isSuccess
                 && responseText.equals(other.responseText)
