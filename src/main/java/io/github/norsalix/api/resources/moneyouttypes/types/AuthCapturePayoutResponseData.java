@@ -167,14 +167,14 @@ public final class AuthCapturePayoutResponseData {
     }
 
     private boolean equalTo(AuthCapturePayoutResponseData other) {
-        return authCode.equals(other.authCode)
+        return Objects.equals(authCode, other.authCode)
                 && referenceId.equals(other.referenceId)
                 && resultCode == other.resultCode
                 && resultText.equals(other.resultText)
-                && avsResponseText.equals(other.avsResponseText)
-                && cvvResponseText.equals(other.cvvResponseText)
+                && Objects.equals(avsResponseText, other.avsResponseText)
+                && Objects.equals(cvvResponseText, other.cvvResponseText)
                 && customerId == other.customerId
-                && methodReferenceId.equals(other.methodReferenceId);
+                && Objects.equals(methodReferenceId, other.methodReferenceId);
     }
 
     /**
