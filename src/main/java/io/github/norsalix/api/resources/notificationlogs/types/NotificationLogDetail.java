@@ -327,19 +327,19 @@ public final class NotificationLogDetail implements INotificationLog {
      * equal. The two boolean fields use == because they are primitives.
      */
     private boolean equalTo(NotificationLogDetail other) {
-        // Each Optional field is compared with its own equals, so empty and present values are
+        // Each Optional field is compared by value, so empty, present and explicit-null values are
         // told apart.
         return id.equals(other.id)
-                && orgId.equals(other.orgId)
-                && paypointId.equals(other.paypointId)
-                && notificationEvent.equals(other.notificationEvent)
-                && target.equals(other.target)
-                && responseStatus.equals(other.responseStatus)
+                && Objects.equals(orgId, other.orgId)
+                && Objects.equals(paypointId, other.paypointId)
+                && Objects.equals(notificationEvent, other.notificationEvent)
+                && Objects.equals(target, other.target)
+                && Objects.equals(responseStatus, other.responseStatus)
                 && success == other.success
-                && jobData.equals(other.jobData)
+                && Objects.equals(jobData, other.jobData)
                 && createdDate.equals(other.createdDate)
-                && successDate.equals(other.successDate)
-                && lastFailedDate.equals(other.lastFailedDate)
+                && Objects.equals(successDate, other.successDate)
+                && Objects.equals(lastFailedDate, other.lastFailedDate)
                 && isInProgress == other.isInProgress
                 && webHeaders.equals(other.webHeaders)
                 && responseHeaders.equals(other.responseHeaders)
