@@ -666,7 +666,7 @@ public final class BatchDetailResponseRecord {
     private boolean equalTo(BatchDetailResponseRecord other) {
         return id == other.id
                 && method.equals(other.method)
-                && walletType.equals(other.walletType)
+                && Objects.equals(walletType, other.walletType)
                 && settledAmount == other.settledAmount
                 && type.equals(other.type)
                 && batchNumber.equals(other.batchNumber)
@@ -677,14 +677,14 @@ public final class BatchDetailResponseRecord {
                 && gatewayTransId.equals(other.gatewayTransId)
                 && orderId.equals(other.orderId)
                 && transMethod.equals(other.transMethod)
-                && paymentData.equals(other.paymentData)
+                && Objects.equals(paymentData, other.paymentData)
                 && netAmount.equals(other.netAmount)
                 && operation.equals(other.operation)
                 && category.equals(other.category)
-                && source.equals(other.source)
+                && Objects.equals(source, other.source)
                 && status == other.status
                 && transactionTime.equals(other.transactionTime)
-                && customer.equals(other.customer)
+                && Objects.equals(customer, other.customer)
                 && settlementDate.equals(other.settlementDate)
                 && paymentSettlementStatus == other.paymentSettlementStatus
                 && batchStatus == other.batchStatus
@@ -693,12 +693,12 @@ public final class BatchDetailResponseRecord {
                 && maskedAccount.equals(other.maskedAccount)
                 && createdAt.equals(other.createdAt)
                 && paypointLegalname.equals(other.paypointLegalname)
-                && responseData.equals(other.responseData)
+                && Objects.equals(responseData, other.responseData)
                 && paypointDbaname.equals(other.paypointDbaname)
                 && parentOrgName.equals(other.parentOrgName)
                 && parentOrgId == other.parentOrgId
                 && paypointEntryname.equals(other.paypointEntryname)
-                && deviceId.equals(other.deviceId)
+                && Objects.equals(deviceId, other.deviceId)
                 && retrievalId == other.retrievalId
                 && chargebackId == other.chargebackId
                 && achHolderType.equals(other.achHolderType)
@@ -715,7 +715,7 @@ public final class BatchDetailResponseRecord {
                 && splitFundingInstructions.equals(other.splitFundingInstructions)
                 && totalAmount == other.totalAmount
                 && cfeeTransactions.equals(other.cfeeTransactions)
-                && invoiceData.equals(other.invoiceData)
+                && Objects.equals(invoiceData, other.invoiceData)
                 && transactionEvents.equals(other.transactionEvents)
                 && externalPaypointId.equals(other.externalPaypointId)
                 && isHold == other.isHold;
