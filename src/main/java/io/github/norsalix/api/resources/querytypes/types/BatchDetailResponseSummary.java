@@ -178,7 +178,7 @@ public final class BatchDetailResponseSummary {
                 && totalNetAmount == other.totalNetAmount
                 && totalPages == other.totalPages
                 && pageSize == other.pageSize
-                && pageidentifier.equals(other.pageidentifier);
+                && Objects.equals(pageidentifier, other.pageidentifier);
     }
 
     @Override
