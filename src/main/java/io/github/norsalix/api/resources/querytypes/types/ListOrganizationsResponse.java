@@ -66,9 +66,9 @@ public final class ListOrganizationsResponse {
     }
 
     private boolean equalTo(ListOrganizationsResponse other) {
-        // summary is assumed non-null. A builder whose summary stage was bypassed by from() still
-        // has it set through summary(), which rejects null.
-        return records.equals(other.records) && summary.equals(other.summary);
+        // summary may be null when a payload lacks Summary, because deserialization can reach
+        // build() without summary() being called.
+        return records.equals(other.records) && Objects.equals(summary, other.summary);
     }
 
     @Override
