@@ -683,36 +683,36 @@ public final class QueryBatchesResponseRecordsItem {
      * Double.equals, so 0.0 and -0.0 are unequal and NaN equals NaN.
      */
     private boolean equalTo(QueryBatchesResponseRecordsItem other) {
-        return idBatch.equals(other.idBatch)
-                && batchNumber.equals(other.batchNumber)
-                && transferIdentifier.equals(other.transferIdentifier)
-                && eventsData.equals(other.eventsData)
-                && connectorName.equals(other.connectorName)
-                && batchDate.equals(other.batchDate)
-                && batchAmount.equals(other.batchAmount)
-                && batchFeesAmount.equals(other.batchFeesAmount)
-                && batchAuthAmount.equals(other.batchAuthAmount)
-                && batchReleasedAmount.equals(other.batchReleasedAmount)
-                && batchHoldAmount.equals(other.batchHoldAmount)
-                && batchReturnedAmount.equals(other.batchReturnedAmount)
-                && batchRefundAmount.equals(other.batchRefundAmount)
-                && batchSplitAmount.equals(other.batchSplitAmount)
+        return Objects.equals(idBatch, other.idBatch)
+                && Objects.equals(batchNumber, other.batchNumber)
+                && Objects.equals(transferIdentifier, other.transferIdentifier)
+                && Objects.equals(eventsData, other.eventsData)
+                && Objects.equals(connectorName, other.connectorName)
+                && Objects.equals(batchDate, other.batchDate)
+                && Objects.equals(batchAmount, other.batchAmount)
+                && Objects.equals(batchFeesAmount, other.batchFeesAmount)
+                && Objects.equals(batchAuthAmount, other.batchAuthAmount)
+                && Objects.equals(batchReleasedAmount, other.batchReleasedAmount)
+                && Objects.equals(batchHoldAmount, other.batchHoldAmount)
+                && Objects.equals(batchReturnedAmount, other.batchReturnedAmount)
+                && Objects.equals(batchRefundAmount, other.batchRefundAmount)
+                && Objects.equals(batchSplitAmount, other.batchSplitAmount)
                 && batchStatus == other.batchStatus
                 && batchRecords == other.batchRecords
-                && paypointId.equals(other.paypointId)
-                && paypointName.equals(other.paypointName)
-                && paypointDba.equals(other.paypointDba)
-                && parentOrgName.equals(other.parentOrgName)
+                && Objects.equals(paypointId, other.paypointId)
+                && Objects.equals(paypointName, other.paypointName)
+                && Objects.equals(paypointDba, other.paypointDba)
+                && Objects.equals(parentOrgName, other.parentOrgName)
                 && parentOrgId == other.parentOrgId
-                && externalPaypointId.equals(other.externalPaypointId)
-                && entryName.equals(other.entryName)
-                && bankName.equals(other.bankName)
-                && batchType.equals(other.batchType)
-                && method.equals(other.method)
-                && expectedDepositDate.equals(other.expectedDepositDate)
-                && depositDate.equals(other.depositDate)
-                && transferDate.equals(other.transferDate)
-                && transfer.equals(other.transfer);
+                && Objects.equals(externalPaypointId, other.externalPaypointId)
+                && Objects.equals(entryName, other.entryName)
+                && Objects.equals(bankName, other.bankName)
+                && Objects.equals(batchType, other.batchType)
+                && Objects.equals(method, other.method)
+                && Objects.equals(expectedDepositDate, other.expectedDepositDate)
+                && Objects.equals(depositDate, other.depositDate)
+                && Objects.equals(transferDate, other.transferDate)
+                && Objects.equals(transfer, other.transfer);
     }
 
     /**
