@@ -381,21 +381,21 @@ public final class TransferOutDetailBill {
      * equality, which matches hashCode.
      */
     private boolean equalTo(TransferOutDetailBill other) {
-        return billId.equals(other.billId)
-                && lotNumber.equals(other.lotNumber)
-                && accountingField1.equals(other.accountingField1)
-                && accountingField2.equals(other.accountingField2)
-                && terms.equals(other.terms)
-                && additionalData.equals(other.additionalData)
-                && attachments.equals(other.attachments)
-                && invoiceNumber.equals(other.invoiceNumber)
-                && netAmount.equals(other.netAmount)
-                && invoiceDate.equals(other.invoiceDate)
-                && dueDate.equals(other.dueDate)
-                && comments.equals(other.comments)
-                && identifier.equals(other.identifier)
-                && discount.equals(other.discount)
-                && totalAmount.equals(other.totalAmount);
+        return Objects.equals(billId, other.billId)
+                && Objects.equals(lotNumber, other.lotNumber)
+                && Objects.equals(accountingField1, other.accountingField1)
+                && Objects.equals(accountingField2, other.accountingField2)
+                && Objects.equals(terms, other.terms)
+                && Objects.equals(additionalData, other.additionalData)
+                && Objects.equals(attachments, other.attachments)
+                && Objects.equals(invoiceNumber, other.invoiceNumber)
+                && Objects.equals(netAmount, other.netAmount)
+                && Objects.equals(invoiceDate, other.invoiceDate)
+                && Objects.equals(dueDate, other.dueDate)
+                && Objects.equals(comments, other.comments)
+                && Objects.equals(identifier, other.identifier)
+                && Objects.equals(discount, other.discount)
+                && Objects.equals(totalAmount, other.totalAmount);
     }
 
     @java.lang.Override
