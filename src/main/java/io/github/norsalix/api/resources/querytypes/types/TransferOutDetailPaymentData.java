@@ -446,28 +446,28 @@ public final class TransferOutDetailPaymentData {
     }
 
     /**
-     * Compares field by field with Optional.equals. Two empty fields count as equal, and wrapped
+     * Compares field by field with Objects.equals. Two empty fields count as equal, and wrapped
      * values are compared with their own equals.
      */
     private boolean equalTo(TransferOutDetailPaymentData other) {
-        return maskedAccount.equals(other.maskedAccount)
-                && accountType.equals(other.accountType)
-                && accountExp.equals(other.accountExp)
-                && accountZip.equals(other.accountZip)
-                && holderName.equals(other.holderName)
-                && storedId.equals(other.storedId)
-                && initiator.equals(other.initiator)
-                && storedMethodUsageType.equals(other.storedMethodUsageType)
-                && sequence.equals(other.sequence)
-                && orderDescription.equals(other.orderDescription)
-                && cloudSignatureData.equals(other.cloudSignatureData)
-                && cloudSignatureFormat.equals(other.cloudSignatureFormat)
-                && paymentDetails.equals(other.paymentDetails)
-                && payorData.equals(other.payorData)
-                && accountId.equals(other.accountId)
-                && bankAccount.equals(other.bankAccount)
-                && gatewayConnector.equals(other.gatewayConnector)
-                && binData.equals(other.binData);
+        return Objects.equals(maskedAccount, other.maskedAccount)
+                && Objects.equals(accountType, other.accountType)
+                && Objects.equals(accountExp, other.accountExp)
+                && Objects.equals(accountZip, other.accountZip)
+                && Objects.equals(holderName, other.holderName)
+                && Objects.equals(storedId, other.storedId)
+                && Objects.equals(initiator, other.initiator)
+                && Objects.equals(storedMethodUsageType, other.storedMethodUsageType)
+                && Objects.equals(sequence, other.sequence)
+                && Objects.equals(orderDescription, other.orderDescription)
+                && Objects.equals(cloudSignatureData, other.cloudSignatureData)
+                && Objects.equals(cloudSignatureFormat, other.cloudSignatureFormat)
+                && Objects.equals(paymentDetails, other.paymentDetails)
+                && Objects.equals(payorData, other.payorData)
+                && Objects.equals(accountId, other.accountId)
+                && Objects.equals(bankAccount, other.bankAccount)
+                && Objects.equals(gatewayConnector, other.gatewayConnector)
+                && Objects.equals(binData, other.binData);
     }
 
     @Override
