@@ -391,7 +391,7 @@ public final class TransferOutDetailVendorBillingData {
     }
 
     private boolean equalTo(TransferOutDetailVendorBillingData other) {
-        return id.equals(other.id) && accountId.equals(other.accountId) && nickname.equals(other.nickname) && bankName.equals(other.bankName) && routingAccount.equals(other.routingAccount) && accountNumber.equals(other.accountNumber) && typeAccount.equals(other.typeAccount) && bankAccountHolderName.equals(other.bankAccountHolderName) && bankAccountHolderType.equals(other.bankAccountHolderType) && bankAccountFunction.equals(other.bankAccountFunction) && verified.equals(other.verified) && status.equals(other.status) && services.equals(other.services) && default_.equals(other.default_) && country.equals(other.country);
+        return Objects.equals(id, other.id) && Objects.equals(accountId, other.accountId) && Objects.equals(nickname, other.nickname) && Objects.equals(bankName, other.bankName) && Objects.equals(routingAccount, other.routingAccount) && Objects.equals(accountNumber, other.accountNumber) && Objects.equals(typeAccount, other.typeAccount) && Objects.equals(bankAccountHolderName, other.bankAccountHolderName) && Objects.equals(bankAccountHolderType, other.bankAccountHolderType) && Objects.equals(bankAccountFunction, other.bankAccountFunction) && Objects.equals(verified, other.verified) && Objects.equals(status, other.status) && Objects.equals(services, other.services) && Objects.equals(default_, other.default_) && Objects.equals(country, other.country);
     }
 
     /**
