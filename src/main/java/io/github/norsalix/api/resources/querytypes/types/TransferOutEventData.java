@@ -177,11 +177,11 @@ public final class TransferOutEventData {
      * Compares the raw fields rather than the public getters.
      */
     private boolean equalTo(TransferOutEventData other) {
-        return description.equals(other.description)
-                && eventTime.equals(other.eventTime)
-                && refData.equals(other.refData)
-                && extraData.equals(other.extraData)
-                && source.equals(other.source);
+        return Objects.equals(description, other.description)
+                && Objects.equals(eventTime, other.eventTime)
+                && Objects.equals(refData, other.refData)
+                && Objects.equals(extraData, other.extraData)
+                && Objects.equals(source, other.source);
     }
 
     @Override
