@@ -100,8 +100,8 @@ public final class TransferOutMessageProperties {
      * Equality and hashCode cover only the two statuses. additionalProperties take no part.
      */
     private boolean equalTo(TransferOutMessageProperties other) {
-        return originalTransferStatus.equals(other.originalTransferStatus)
-                && currentTransferStatus.equals(other.currentTransferStatus);
+        return Objects.equals(originalTransferStatus, other.originalTransferStatus)
+                && Objects.equals(currentTransferStatus, other.currentTransferStatus);
     }
 
     @Override
