@@ -126,9 +126,9 @@ public final class TransferOutSummary {
      * Compares only the three counts. additionalProperties take no part in equality or hashCode.
      */
     private boolean equalTo(TransferOutSummary other) {
-        return totalPages.equals(other.totalPages)
-                && totalRecords.equals(other.totalRecords)
-                && pageSize.equals(other.pageSize);
+        return Objects.equals(totalPages, other.totalPages)
+                && Objects.equals(totalRecords, other.totalRecords)
+                && Objects.equals(pageSize, other.pageSize);
     }
 
     @Override
