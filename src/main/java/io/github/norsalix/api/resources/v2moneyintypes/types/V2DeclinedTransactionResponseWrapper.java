@@ -133,12 +133,12 @@ public final class V2DeclinedTransactionResponseWrapper {
     }
 
     /**
-     * Every field is dereferenced, so a null field or a null-state token on this instance throws a
+     * Every field except token is dereferenced, so a null field on this instance throws a
      * NullPointerException.
      */
     private boolean equalTo(V2DeclinedTransactionResponseWrapper other) {
         return code.equals(other.code) && reason.equals(other.reason) && explanation.equals(other.explanation)
-                && action.equals(other.action) && data.equals(other.data) && token.equals(other.token);
+                && action.equals(other.action) && data.equals(other.data) && Objects.equals(token, other.token);
     }
 
     @java.lang.Override
