@@ -314,20 +314,20 @@ public final class V2TransactionDetailResponseData {
     private boolean equalTo(V2TransactionDetailResponseData other) {
         return resultCode.equals(other.resultCode)
                 && resultCodeText.equals(other.resultCodeText)
-                && response.equals(other.response)
+                && Objects.equals(response, other.response)
                 && responsetext.equals(other.responsetext)
-                && authcode.equals(other.authcode)
+                && Objects.equals(authcode, other.authcode)
                 && transactionid.equals(other.transactionid)
-                && avsresponse.equals(other.avsresponse)
-                && avsresponseText.equals(other.avsresponseText)
-                && cvvresponse.equals(other.cvvresponse)
-                && cvvresponseText.equals(other.cvvresponseText)
-                && orderid.equals(other.orderid)
-                && type.equals(other.type)
+                && Objects.equals(avsresponse, other.avsresponse)
+                && Objects.equals(avsresponseText, other.avsresponseText)
+                && Objects.equals(cvvresponse, other.cvvresponse)
+                && Objects.equals(cvvresponseText, other.cvvresponseText)
+                && Objects.equals(orderid, other.orderid)
+                && Objects.equals(type, other.type)
                 && responseCode.equals(other.responseCode)
                 && responseCodeText.equals(other.responseCodeText)
-                && customerVaultId.equals(other.customerVaultId)
-                && emvAuthResponseData.equals(other.emvAuthResponseData);
+                && Objects.equals(customerVaultId, other.customerVaultId)
+                && Objects.equals(emvAuthResponseData, other.emvAuthResponseData);
     }
 
     @Override
