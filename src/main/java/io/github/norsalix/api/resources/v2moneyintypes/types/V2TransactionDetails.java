@@ -810,7 +810,7 @@ public final class V2TransactionDetails {
                 && connectorName.equals(other.connectorName)
                 && externalProcessorInformation.equals(other.externalProcessorInformation)
                 && gatewayTransId.equals(other.gatewayTransId)
-                && orderId.equals(other.orderId)
+                && Objects.equals(orderId, other.orderId)
                 && method.equals(other.method)
                 && batchNumber.equals(other.batchNumber)
                 && batchAmount == other.batchAmount
@@ -831,14 +831,14 @@ public final class V2TransactionDetails {
                 && returnedId == other.returnedId
                 && chargebackId == other.chargebackId
                 && retrievalId == other.retrievalId
-                && transAdditionalData.equals(other.transAdditionalData)
+                && Objects.equals(transAdditionalData, other.transAdditionalData)
                 && invoiceData.equals(other.invoiceData)
                 && entrypageId == other.entrypageId
                 && externalPaypointId.equals(other.externalPaypointId)
                 && isValidatedAch == other.isValidatedAch
                 && transactionTime.equals(other.transactionTime)
                 && customer.equals(other.customer)
-                && splitFundingInstructions.equals(other.splitFundingInstructions)
+                && Objects.equals(splitFundingInstructions, other.splitFundingInstructions)
                 && cfeeTransactions.equals(other.cfeeTransactions)
                 && transactionEvents.equals(other.transactionEvents)
                 && pendingFeeAmount.equals(other.pendingFeeAmount)
@@ -853,7 +853,7 @@ public final class V2TransactionDetails {
                 && achHolderType.equals(other.achHolderType)
                 && ipAddress.equals(other.ipAddress)
                 && isSameDayAch == other.isSameDayAch
-                && walletType.equals(other.walletType);
+                && Objects.equals(walletType, other.walletType);
     }
 
     @java.lang.Override
