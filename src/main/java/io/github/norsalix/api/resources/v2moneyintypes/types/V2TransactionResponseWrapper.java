@@ -125,13 +125,13 @@ public final class V2TransactionResponseWrapper {
 
     private boolean equalTo(V2TransactionResponseWrapper other) {
         // Required fields are dereferenced directly, since the builder rejects null for them;
-        // token is compared as the raw field, so an explicit-null token on this side throws here.
+        // token is compared as the raw field, so an explicit-null token equals only another explicit null.
         return code.equals(other.code)
                 && reason.equals(other.reason)
                 && explanation.equals(other.explanation)
                 && action.equals(other.action)
                 && data.equals(other.data)
-                && token.equals(other.token);
+                && Objects.equals(token, other.token);
     }
 
     @java.lang.Override
