@@ -545,20 +545,20 @@ public final class Transfer {
         return transferId == other.transferId
                 && paypointId == other.paypointId
                 && batchNumber.equals(other.batchNumber)
-                && batchCurrency.equals(other.batchCurrency)
-                && batchRecords.equals(other.batchRecords)
+                && Objects.equals(batchCurrency, other.batchCurrency)
+                && Objects.equals(batchRecords, other.batchRecords)
                 && transferIdentifier.equals(other.transferIdentifier)
                 && batchId == other.batchId
-                && paypointEntryName.equals(other.paypointEntryName)
-                && paypointLegalName.equals(other.paypointLegalName)
-                && paypointDbaName.equals(other.paypointDbaName)
-                && paypointLogo.equals(other.paypointLogo)
-                && parentOrgName.equals(other.parentOrgName)
-                && parentOrgId.equals(other.parentOrgId)
-                && parentOrgEntryName.equals(other.parentOrgEntryName)
-                && parentOrgLogo.equals(other.parentOrgLogo)
-                && externalPaypointId.equals(other.externalPaypointId)
-                && bankAccount.equals(other.bankAccount)
+                && Objects.equals(paypointEntryName, other.paypointEntryName)
+                && Objects.equals(paypointLegalName, other.paypointLegalName)
+                && Objects.equals(paypointDbaName, other.paypointDbaName)
+                && Objects.equals(paypointLogo, other.paypointLogo)
+                && Objects.equals(parentOrgName, other.parentOrgName)
+                && Objects.equals(parentOrgId, other.parentOrgId)
+                && Objects.equals(parentOrgEntryName, other.parentOrgEntryName)
+                && Objects.equals(parentOrgLogo, other.parentOrgLogo)
+                && Objects.equals(externalPaypointId, other.externalPaypointId)
+                && Objects.equals(bankAccount, other.bankAccount)
                 && transferDate.equals(other.transferDate)
                 && processor.equals(other.processor)
                 && transferStatus == other.transferStatus
@@ -571,9 +571,9 @@ public final class Transfer {
                 && thirdPartyPaidAmount == other.thirdPartyPaidAmount
                 && adjustmentsAmount == other.adjustmentsAmount
                 && netTransferAmount == other.netTransferAmount
-                && splitAmount.equals(other.splitAmount)
-                && eventsData.equals(other.eventsData)
-                && messages.equals(other.messages);
+                && Objects.equals(splitAmount, other.splitAmount)
+                && Objects.equals(eventsData, other.eventsData)
+                && Objects.equals(messages, other.messages);
     }
 
     /**
