@@ -263,14 +263,14 @@ public final class TransferMessage {
      * Compares the raw fields. additionalProperties is excluded here and in hashCode.
      */
     private boolean equalTo(TransferMessage other) {
-        return id.equals(other.id)
-                && roomId.equals(other.roomId)
-                && userId.equals(other.userId)
-                && userName.equals(other.userName)
-                && content.equals(other.content)
-                && createdAt.equals(other.createdAt)
-                && messageType.equals(other.messageType)
-                && messageProperties.equals(other.messageProperties);
+        return Objects.equals(id, other.id)
+                && Objects.equals(roomId, other.roomId)
+                && Objects.equals(userId, other.userId)
+                && Objects.equals(userName, other.userName)
+                && Objects.equals(content, other.content)
+                && Objects.equals(createdAt, other.createdAt)
+                && Objects.equals(messageType, other.messageType)
+                && Objects.equals(messageProperties, other.messageProperties);
     }
 
     @Override
