@@ -418,22 +418,22 @@ public final class VendorResponseStoredMethod {
      * objects that differ only in unknown keys are equal.
      */
     private boolean equalTo(VendorResponseStoredMethod other) {
-        return idPmethod.equals(other.idPmethod)
-                && method.equals(other.method)
-                && descriptor.equals(other.descriptor)
-                && maskedAccount.equals(other.maskedAccount)
-                && expDate.equals(other.expDate)
-                && holderName.equals(other.holderName)
-                && achSecCode.equals(other.achSecCode)
-                && achHolderType.equals(other.achHolderType)
-                && isValidatedAch.equals(other.isValidatedAch)
-                && bin.equals(other.bin)
-                && binData.equals(other.binData)
-                && aba.equals(other.aba)
-                && postalCode.equals(other.postalCode)
-                && methodType.equals(other.methodType)
-                && lastUpdated.equals(other.lastUpdated)
-                && cardUpdatedOn.equals(other.cardUpdatedOn);
+        return Objects.equals(idPmethod, other.idPmethod)
+                && Objects.equals(method, other.method)
+                && Objects.equals(descriptor, other.descriptor)
+                && Objects.equals(maskedAccount, other.maskedAccount)
+                && Objects.equals(expDate, other.expDate)
+                && Objects.equals(holderName, other.holderName)
+                && Objects.equals(achSecCode, other.achSecCode)
+                && Objects.equals(achHolderType, other.achHolderType)
+                && Objects.equals(isValidatedAch, other.isValidatedAch)
+                && Objects.equals(bin, other.bin)
+                && Objects.equals(binData, other.binData)
+                && Objects.equals(aba, other.aba)
+                && Objects.equals(postalCode, other.postalCode)
+                && Objects.equals(methodType, other.methodType)
+                && Objects.equals(lastUpdated, other.lastUpdated)
+                && Objects.equals(cardUpdatedOn, other.cardUpdatedOn);
     }
 
     @Override
