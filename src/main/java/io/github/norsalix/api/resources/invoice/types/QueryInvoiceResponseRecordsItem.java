@@ -767,18 +767,18 @@ public final class QueryInvoiceResponseRecordsItem {
                 && invoiceType == other.invoiceType
                 && frequency.equals(other.frequency)
                 && paymentTerms.equals(other.paymentTerms)
-                && termsConditions.equals(other.termsConditions)
-                && notes.equals(other.notes)
+                && Objects.equals(termsConditions, other.termsConditions)
+                && Objects.equals(notes, other.notes)
                 && tax.equals(other.tax)
                 && discount.equals(other.discount)
                 && invoiceAmount == other.invoiceAmount
                 && invoicePaidAmount == other.invoicePaidAmount
                 && freightAmount.equals(other.freightAmount)
                 && dutyAmount.equals(other.dutyAmount)
-                && purchaseOrder.equals(other.purchaseOrder)
+                && Objects.equals(purchaseOrder, other.purchaseOrder)
                 && firstName.equals(other.firstName)
                 && lastName.equals(other.lastName)
-                && company.equals(other.company)
+                && Objects.equals(company, other.company)
                 && shippingAddress1.equals(other.shippingAddress1)
                 && shippingAddress2.equals(other.shippingAddress2)
                 && shippingCity.equals(other.shippingCity)
@@ -788,21 +788,21 @@ public final class QueryInvoiceResponseRecordsItem {
                 && shippingCountry.equals(other.shippingCountry)
                 && shippingEmail.equals(other.shippingEmail)
                 && shippingPhone.equals(other.shippingPhone)
-                && summaryCommodityCode.equals(other.summaryCommodityCode)
+                && Objects.equals(summaryCommodityCode, other.summaryCommodityCode)
                 && items.equals(other.items)
                 && customer.equals(other.customer)
                 && paylinkId.equals(other.paylinkId)
                 && billEvents.equals(other.billEvents)
-                && scheduledOptions.equals(other.scheduledOptions)
+                && Objects.equals(scheduledOptions, other.scheduledOptions)
                 && paypointLegalname.equals(other.paypointLegalname)
                 && paypointDbaname.equals(other.paypointDbaname)
                 && paypointEntryname.equals(other.paypointEntryname)
                 && parentOrgId == other.parentOrgId
                 && parentOrgName.equals(other.parentOrgName)
-                && additionalData.equals(other.additionalData)
-                && documentsRef.equals(other.documentsRef)
+                && Objects.equals(additionalData, other.additionalData)
+                && Objects.equals(documentsRef, other.documentsRef)
                 && externalPaypointId.equals(other.externalPaypointId)
-                && pageIdentifier.equals(other.pageIdentifier);
+                && Objects.equals(pageIdentifier, other.pageIdentifier);
     }
 
     /**

@@ -357,7 +357,7 @@ public final class TransactionDetailCustomer {
      * raw values, null state included.
      */
     private boolean equalTo(TransactionDetailCustomer other) {
-        return identifiers.equals(other.identifiers)
+        return Objects.equals(identifiers, other.identifiers)
                 && firstName.equals(other.firstName)
                 && lastName.equals(other.lastName)
                 && companyName.equals(other.companyName)
@@ -378,7 +378,7 @@ public final class TransactionDetailCustomer {
                 && shippingCountry.equals(other.shippingCountry)
                 && customerId == other.customerId
                 && customerStatus == other.customerStatus
-                && additionalData.equals(other.additionalData);
+                && Objects.equals(additionalData, other.additionalData);
     }
 
     /**

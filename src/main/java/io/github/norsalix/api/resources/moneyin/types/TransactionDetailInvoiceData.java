@@ -709,49 +709,48 @@ public final class TransactionDetailInvoiceData {
     }
 
     /**
-     * Every field is dereferenced directly, so an instance built with any Nullable setter in the
-     * null state throws NullPointerException here when compared; additionalProperties is not part
-     * of equality.
+     * Every field is compared with Objects.equals, so an instance built with any Nullable setter in
+     * the null state compares without failing; additionalProperties is not part of equality.
      */
     private boolean equalTo(TransactionDetailInvoiceData other) {
-        return invoiceNumber.equals(other.invoiceNumber)
-                && invoiceDate.equals(other.invoiceDate)
-                && invoiceDueDate.equals(other.invoiceDueDate)
-                && invoiceEndDate.equals(other.invoiceEndDate)
-                && invoiceStatus.equals(other.invoiceStatus)
-                && invoiceType.equals(other.invoiceType)
-                && frequency.equals(other.frequency)
-                && paymentTerms.equals(other.paymentTerms)
-                && termsConditions.equals(other.termsConditions)
-                && notes.equals(other.notes)
-                && tax.equals(other.tax)
-                && discount.equals(other.discount)
-                && invoiceAmount.equals(other.invoiceAmount)
-                && freightAmount.equals(other.freightAmount)
-                && dutyAmount.equals(other.dutyAmount)
-                && purchaseOrder.equals(other.purchaseOrder)
-                && firstName.equals(other.firstName)
-                && lastName.equals(other.lastName)
-                && company.equals(other.company)
-                && shippingAddress1.equals(other.shippingAddress1)
-                && shippingAddress2.equals(other.shippingAddress2)
-                && shippingCity.equals(other.shippingCity)
-                && shippingState.equals(other.shippingState)
-                && shippingZip.equals(other.shippingZip)
-                && shippingCountry.equals(other.shippingCountry)
-                && shippingEmail.equals(other.shippingEmail)
-                && shippingPhone.equals(other.shippingPhone)
-                && shippingFromZip.equals(other.shippingFromZip)
-                && summaryCommodityCode.equals(other.summaryCommodityCode)
-                && items.equals(other.items)
-                && attachments.equals(other.attachments)
-                && additionalData.equals(other.additionalData);
+        return Objects.equals(invoiceNumber, other.invoiceNumber)
+                && Objects.equals(invoiceDate, other.invoiceDate)
+                && Objects.equals(invoiceDueDate, other.invoiceDueDate)
+                && Objects.equals(invoiceEndDate, other.invoiceEndDate)
+                && Objects.equals(invoiceStatus, other.invoiceStatus)
+                && Objects.equals(invoiceType, other.invoiceType)
+                && Objects.equals(frequency, other.frequency)
+                && Objects.equals(paymentTerms, other.paymentTerms)
+                && Objects.equals(termsConditions, other.termsConditions)
+                && Objects.equals(notes, other.notes)
+                && Objects.equals(tax, other.tax)
+                && Objects.equals(discount, other.discount)
+                && Objects.equals(invoiceAmount, other.invoiceAmount)
+                && Objects.equals(freightAmount, other.freightAmount)
+                && Objects.equals(dutyAmount, other.dutyAmount)
+                && Objects.equals(purchaseOrder, other.purchaseOrder)
+                && Objects.equals(firstName, other.firstName)
+                && Objects.equals(lastName, other.lastName)
+                && Objects.equals(company, other.company)
+                && Objects.equals(shippingAddress1, other.shippingAddress1)
+                && Objects.equals(shippingAddress2, other.shippingAddress2)
+                && Objects.equals(shippingCity, other.shippingCity)
+                && Objects.equals(shippingState, other.shippingState)
+                && Objects.equals(shippingZip, other.shippingZip)
+                && Objects.equals(shippingCountry, other.shippingCountry)
+                && Objects.equals(shippingEmail, other.shippingEmail)
+                && Objects.equals(shippingPhone, other.shippingPhone)
+                && Objects.equals(shippingFromZip, other.shippingFromZip)
+                && Objects.equals(summaryCommodityCode, other.summaryCommodityCode)
+                && Objects.equals(items, other.items)
+                && Objects.equals(attachments, other.attachments)
+                && Objects.equals(additionalData, other.additionalData);
     }
 
     @Override
     public int hashCode() {
         // Objects.hash tolerates null fields, so hashing does not fail on explicitly nulled
-        // values, unlike equalTo; additionalProperties is left out, matching equals.
+        // values, like equalTo; additionalProperties is left out, matching equals.
         return Objects.hash(
                 this.invoiceNumber,
                 this.invoiceDate,

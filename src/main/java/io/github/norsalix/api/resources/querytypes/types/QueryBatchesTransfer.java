@@ -329,20 +329,20 @@ public final class QueryBatchesTransfer {
      * form, so an explicit null is not treated as equal to Optional.empty().
      */
     private boolean equalTo(QueryBatchesTransfer other) {
-        return transferId.equals(other.transferId)
-                && transferDate.equals(other.transferDate)
-                && processor.equals(other.processor)
-                && transferStatus.equals(other.transferStatus)
-                && grossAmount.equals(other.grossAmount)
-                && chargeBackAmount.equals(other.chargeBackAmount)
-                && returnedAmount.equals(other.returnedAmount)
-                && refundAmount.equals(other.refundAmount)
-                && holdAmount.equals(other.holdAmount)
-                && releasedAmount.equals(other.releasedAmount)
-                && billingFeesAmount.equals(other.billingFeesAmount)
-                && thirdPartyPaidAmount.equals(other.thirdPartyPaidAmount)
-                && adjustmentsAmount.equals(other.adjustmentsAmount)
-                && netFundedAmount.equals(other.netFundedAmount);
+        return Objects.equals(transferId, other.transferId)
+                && Objects.equals(transferDate, other.transferDate)
+                && Objects.equals(processor, other.processor)
+                && Objects.equals(transferStatus, other.transferStatus)
+                && Objects.equals(grossAmount, other.grossAmount)
+                && Objects.equals(chargeBackAmount, other.chargeBackAmount)
+                && Objects.equals(returnedAmount, other.returnedAmount)
+                && Objects.equals(refundAmount, other.refundAmount)
+                && Objects.equals(holdAmount, other.holdAmount)
+                && Objects.equals(releasedAmount, other.releasedAmount)
+                && Objects.equals(billingFeesAmount, other.billingFeesAmount)
+                && Objects.equals(thirdPartyPaidAmount, other.thirdPartyPaidAmount)
+                && Objects.equals(adjustmentsAmount, other.adjustmentsAmount)
+                && Objects.equals(netFundedAmount, other.netFundedAmount);
     }
 
     /**

@@ -441,26 +441,26 @@ public final class QueryTransferSummary {
      * in unknown JSON keys are therefore equal.
      */
     private boolean equalTo(QueryTransferSummary other) {
-        return achReturns.equals(other.achReturns)
-                && adjustments.equals(other.adjustments)
-                && billingFees.equals(other.billingFees)
-                && chargebacks.equals(other.chargebacks)
-                && grossTransferAmount.equals(other.grossTransferAmount)
-                && releaseAmount.equals(other.releaseAmount)
-                && thirdPartyPaid.equals(other.thirdPartyPaid)
-                && totalNetAmountTransfer.equals(other.totalNetAmountTransfer)
-                && splitAmount.equals(other.splitAmount)
-                && serviceFees.equals(other.serviceFees)
-                && netBatchAmount.equals(other.netBatchAmount)
-                && transferAmount.equals(other.transferAmount)
-                && refunds.equals(other.refunds)
-                && heldAmount.equals(other.heldAmount)
-                && totalRecords.equals(other.totalRecords)
-                && totalAmount.equals(other.totalAmount)
-                && totalNetAmount.equals(other.totalNetAmount)
-                && totalPages.equals(other.totalPages)
-                && pageSize.equals(other.pageSize)
-                && pageidentifier.equals(other.pageidentifier);
+        return Objects.equals(achReturns, other.achReturns)
+                && Objects.equals(adjustments, other.adjustments)
+                && Objects.equals(billingFees, other.billingFees)
+                && Objects.equals(chargebacks, other.chargebacks)
+                && Objects.equals(grossTransferAmount, other.grossTransferAmount)
+                && Objects.equals(releaseAmount, other.releaseAmount)
+                && Objects.equals(thirdPartyPaid, other.thirdPartyPaid)
+                && Objects.equals(totalNetAmountTransfer, other.totalNetAmountTransfer)
+                && Objects.equals(splitAmount, other.splitAmount)
+                && Objects.equals(serviceFees, other.serviceFees)
+                && Objects.equals(netBatchAmount, other.netBatchAmount)
+                && Objects.equals(transferAmount, other.transferAmount)
+                && Objects.equals(refunds, other.refunds)
+                && Objects.equals(heldAmount, other.heldAmount)
+                && Objects.equals(totalRecords, other.totalRecords)
+                && Objects.equals(totalAmount, other.totalAmount)
+                && Objects.equals(totalNetAmount, other.totalNetAmount)
+                && Objects.equals(totalPages, other.totalPages)
+                && Objects.equals(pageSize, other.pageSize)
+                && Objects.equals(pageidentifier, other.pageidentifier);
     }
 
     @java.lang.Override

@@ -181,7 +181,7 @@ public final class V2BadRequestError {
                 && instance.equals(other.instance)
                 && code.equals(other.code)
                 && errors.equals(other.errors)
-                && token.equals(other.token);
+                && Objects.equals(token, other.token);
     }
 
     @java.lang.Override
