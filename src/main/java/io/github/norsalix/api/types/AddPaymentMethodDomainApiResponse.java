@@ -89,14 +89,14 @@ public final class AddPaymentMethodDomainApiResponse {
     }
 
     /**
-     * The fields are dereferenced without null checks. This relies on the builder refusing null
-     * for the three object fields.
+     * The three object fields go through Objects.equals: the builder refuses null for them, but a
+     * payload may lack them.
      */
     private boolean equalTo(AddPaymentMethodDomainApiResponse other) {
         return isSuccess == other.isSuccess
-                && pageidentifier.equals(other.pageidentifier)
-                && responseData.equals(other.responseData)
-                && responseText.equals(other.responseText);
+                && Objects.equals(pageidentifier, other.pageidentifier)
+                && Objects.equals(responseData, other.responseData)
+                && Objects.equals(responseText, other.responseText);
     }
 
     @java.lang.Override

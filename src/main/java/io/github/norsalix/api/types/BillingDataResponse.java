@@ -224,20 +224,20 @@ public final class BillingDataResponse {
     }
 
     /**
-     * Primitives compare with == and references with equals. A required reference field left null,
-     * for example by a payload missing that key, throws NullPointerException here.
+     * Primitives compare with == and references with Objects.equals, so a required reference field
+     * left null, for example by a payload missing that key, compares without throwing.
      * additionalProperties is not compared.
      */
     private boolean equalTo(BillingDataResponse other) {
         return id == other.id
                 && accountId.equals(other.accountId)
-                && nickname.equals(other.nickname)
-                && bankName.equals(other.bankName)
-                && routingAccount.equals(other.routingAccount)
-                && accountNumber.equals(other.accountNumber)
-                && typeAccount.equals(other.typeAccount)
-                && bankAccountHolderName.equals(other.bankAccountHolderName)
-                && bankAccountHolderType.equals(other.bankAccountHolderType)
+                && Objects.equals(nickname, other.nickname)
+                && Objects.equals(bankName, other.bankName)
+                && Objects.equals(routingAccount, other.routingAccount)
+                && Objects.equals(accountNumber, other.accountNumber)
+                && Objects.equals(typeAccount, other.typeAccount)
+                && Objects.equals(bankAccountHolderName, other.bankAccountHolderName)
+                && Objects.equals(bankAccountHolderType, other.bankAccountHolderType)
                 && bankAccountFunction == other.bankAccountFunction
                 && verified == other.verified
                 && status == other.status

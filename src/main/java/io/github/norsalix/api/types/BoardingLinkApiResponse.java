@@ -68,8 +68,8 @@ public final class BoardingLinkApiResponse {
     }
 
     private boolean equalTo(BoardingLinkApiResponse other) {
-        // Relies on responseText being non-null, because equals is called on it directly.
-        return responseData.equals(other.responseData) && responseText.equals(other.responseText);
+        // responseText goes through Objects.equals, as a payload may lack it.
+        return responseData.equals(other.responseData) && Objects.equals(responseText, other.responseText);
     }
 
     @java.lang.Override

@@ -84,7 +84,7 @@ public final class CloudQueryApiResponse {
         // Compares the three declared fields only. Extra properties are ignored.
         return isSuccess.equals(other.isSuccess)
                 && responseList.equals(other.responseList)
-                && responseText.equals(other.responseText);
+                && Objects.equals(responseText, other.responseText);
     }
 
     @java.lang.Override

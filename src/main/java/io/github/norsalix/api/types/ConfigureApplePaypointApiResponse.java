@@ -110,7 +110,7 @@ public final class ConfigureApplePaypointApiResponse {
                 && pageIdentifier.equals(other.pageIdentifier)
                 && responseCode.equals(other.responseCode)
                 && responseData.equals(other.responseData)
-                && responseText.equals(other.responseText);
+                && Objects.equals(responseText, other.responseText);
     }
 
     @java.lang.Override

@@ -79,7 +79,7 @@ public final class NorsalixApiResponse {
         // Additional properties are ignored, so responses that differ only in extra keys compare
         // equal.
         return isSuccess.equals(other.isSuccess) && responseData.equals(other.responseData)
-                && responseText.equals(other.responseText);
+                && Objects.equals(responseText, other.responseText);
     }
 
     @java.lang.Override

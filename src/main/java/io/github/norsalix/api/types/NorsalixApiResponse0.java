@@ -94,7 +94,7 @@ public final class NorsalixApiResponse0 {
      */
     private boolean equalTo(NorsalixApiResponse0 other) {
         return isSuccess.equals(other.isSuccess) && pageIdentifier.equals(other.pageIdentifier)
-                && responseData.equals(other.responseData) && responseText.equals(other.responseText);
+                && responseData.equals(other.responseData) && Objects.equals(responseText, other.responseText);
     }
 
     @java.lang.Override

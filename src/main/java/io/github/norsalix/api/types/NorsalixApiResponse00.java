@@ -103,7 +103,7 @@ public final class NorsalixApiResponse00 {
     private boolean equalTo(NorsalixApiResponse00 other) {
         return isSuccess.equals(other.isSuccess) && pageIdentifier.equals(other.pageIdentifier)
                 && responseCode.equals(other.responseCode) && responseData.equals(other.responseData)
-                && responseText.equals(other.responseText);
+                && Objects.equals(responseText, other.responseText);
     }
 
     @java.lang.Override

@@ -101,7 +101,7 @@ public final class NorsalixApiResponse0000 {
      * with it.
      */
     private boolean equalTo(NorsalixApiResponse0000 other) {
-        return isSuccess.equals(other.isSuccess) && responseText.equals(other.responseText)
+        return isSuccess.equals(other.isSuccess) && Objects.equals(responseText, other.responseText)
                 && pageIdentifier.equals(other.pageIdentifier) && responseCode.equals(other.responseCode)
                 && responseData.equals(other.responseData);
     }

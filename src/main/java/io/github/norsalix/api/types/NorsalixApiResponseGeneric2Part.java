@@ -71,7 +71,7 @@ public final class NorsalixApiResponseGeneric2Part implements INorsalixApiRespon
      * additionalProperties takes no part in equality or hashing.
      */
     private boolean equalTo(NorsalixApiResponseGeneric2Part other) {
-        return isSuccess.equals(other.isSuccess) && responseText.equals(other.responseText);
+        return isSuccess.equals(other.isSuccess) && Objects.equals(responseText, other.responseText);
     }
 
     @java.lang.Override

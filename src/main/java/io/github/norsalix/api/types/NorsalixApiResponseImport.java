@@ -105,7 +105,7 @@ public final class NorsalixApiResponseImport {
                 && pageIdentifier.equals(other.pageIdentifier)
                 && responseCode.equals(other.responseCode)
                 && responseData.equals(other.responseData)
-                && responseText.equals(other.responseText);
+                && Objects.equals(responseText, other.responseText);
     }
 
     @Override

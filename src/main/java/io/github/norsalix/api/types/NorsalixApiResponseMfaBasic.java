@@ -127,7 +127,7 @@ public final class NorsalixApiResponseMfaBasic {
                 && mfaMode.equals(other.mfaMode)
                 && mfaValidationCode.equals(other.mfaValidationCode)
                 && responseData.equals(other.responseData)
-                && responseText.equals(other.responseText);
+                && Objects.equals(responseText, other.responseText);
     }
 
     @Override

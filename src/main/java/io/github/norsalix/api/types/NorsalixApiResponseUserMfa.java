@@ -101,7 +101,7 @@ public final class NorsalixApiResponseUserMfa {
                 && isSuccess.equals(other.isSuccess)
                 && remaining.equals(other.remaining)
                 && responseData.equals(other.responseData)
-                && responseText.equals(other.responseText);
+                && Objects.equals(responseText, other.responseText);
     }
 
     @java.lang.Override

@@ -99,7 +99,7 @@ public final class PaymentCategories {
         // hashCode.
         return amount == other.amount
                 && description.equals(other.description)
-                && label.equals(other.label)
+                && Objects.equals(label, other.label)
                 && qty.equals(other.qty);
     }
 

@@ -103,7 +103,7 @@ public final class PaymentMethodDomainGeneralResponse {
         return isSuccess.equals(other.isSuccess)
                 && pageidentifier.equals(other.pageidentifier)
                 && responseData.equals(other.responseData)
-                && responseText.equals(other.responseText);
+                && Objects.equals(responseText, other.responseText);
     }
 
     @Override

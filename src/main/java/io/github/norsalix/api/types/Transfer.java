@@ -544,10 +544,10 @@ public final class Transfer {
     private boolean equalTo(Transfer other) {
         return transferId == other.transferId
                 && paypointId == other.paypointId
-                && batchNumber.equals(other.batchNumber)
+                && Objects.equals(batchNumber, other.batchNumber)
                 && Objects.equals(batchCurrency, other.batchCurrency)
                 && Objects.equals(batchRecords, other.batchRecords)
-                && transferIdentifier.equals(other.transferIdentifier)
+                && Objects.equals(transferIdentifier, other.transferIdentifier)
                 && batchId == other.batchId
                 && Objects.equals(paypointEntryName, other.paypointEntryName)
                 && Objects.equals(paypointLegalName, other.paypointLegalName)
@@ -559,8 +559,8 @@ public final class Transfer {
                 && Objects.equals(parentOrgLogo, other.parentOrgLogo)
                 && Objects.equals(externalPaypointId, other.externalPaypointId)
                 && Objects.equals(bankAccount, other.bankAccount)
-                && transferDate.equals(other.transferDate)
-                && processor.equals(other.processor)
+                && Objects.equals(transferDate, other.transferDate)
+                && Objects.equals(processor, other.processor)
                 && transferStatus == other.transferStatus
                 && grossAmount == other.grossAmount
                 && chargeBackAmount == other.chargeBackAmount

@@ -78,9 +78,9 @@ public final class TransferBankAccount {
     }
 
     private boolean equalTo(TransferBankAccount other) {
-        return accountNumber.equals(other.accountNumber)
-                && routingNumber.equals(other.routingNumber)
-                && bankName.equals(other.bankName);
+        return Objects.equals(accountNumber, other.accountNumber)
+                && Objects.equals(routingNumber, other.routingNumber)
+                && Objects.equals(bankName, other.bankName);
     }
 
     @Override

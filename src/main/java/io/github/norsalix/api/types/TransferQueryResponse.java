@@ -68,7 +68,7 @@ public final class TransferQueryResponse {
 
     private boolean equalTo(TransferQueryResponse other) {
         // Only records and summary are compared. additionalProperties is ignored.
-        return records.equals(other.records) && summary.equals(other.summary);
+        return records.equals(other.records) && Objects.equals(summary, other.summary);
     }
 
     @Override

@@ -130,8 +130,8 @@ public final class VCardSummary {
         && totalactive == other.totalactive
         && totalamounteactive == other.totalamounteactive
         && totalbalanceactive == other.totalbalanceactive
-        && pageIdentifier.equals(other.pageIdentifier)
-        && pageSize.equals(other.pageSize);
+        && Objects.equals(pageIdentifier, other.pageIdentifier)
+        && Objects.equals(pageSize, other.pageSize);
   }
 
   @Override

@@ -471,55 +471,55 @@ public final class VendorDataResponse {
     }
 
     /**
-     * Every reference field is dereferenced without a null check, so this assumes all required
-     * fields were set. It also assumes each Optional holds Optional.empty() rather than null.
+     * The required fields go through Objects.equals, as a payload may lack them. The Optional
+     * fields are dereferenced, so this assumes each holds Optional.empty() rather than null.
      * additionalProperties is deliberately left out, so two responses that differ only in
      * unrecognised JSON keys compare equal.
      */
     private boolean equalTo(VendorDataResponse other) {
-        return vendorNumber.equals(other.vendorNumber)
-                && name1.equals(other.name1)
-                && name2.equals(other.name2)
-                && ein.equals(other.ein)
-                && phone.equals(other.phone)
-                && email.equals(other.email)
+        return Objects.equals(vendorNumber, other.vendorNumber)
+                && Objects.equals(name1, other.name1)
+                && Objects.equals(name2, other.name2)
+                && Objects.equals(ein, other.ein)
+                && Objects.equals(phone, other.phone)
+                && Objects.equals(email, other.email)
                 && remitEmail.equals(other.remitEmail)
-                && address1.equals(other.address1)
-                && address2.equals(other.address2)
-                && city.equals(other.city)
-                && state.equals(other.state)
-                && zip.equals(other.zip)
-                && country.equals(other.country)
-                && mcc.equals(other.mcc)
-                && locationCode.equals(other.locationCode)
+                && Objects.equals(address1, other.address1)
+                && Objects.equals(address2, other.address2)
+                && Objects.equals(city, other.city)
+                && Objects.equals(state, other.state)
+                && Objects.equals(zip, other.zip)
+                && Objects.equals(country, other.country)
+                && Objects.equals(mcc, other.mcc)
+                && Objects.equals(locationCode, other.locationCode)
                 && contacts.equals(other.contacts)
-                && billingData.equals(other.billingData)
-                && paymentMethod.equals(other.paymentMethod)
+                && Objects.equals(billingData, other.billingData)
+                && Objects.equals(paymentMethod, other.paymentMethod)
                 && vendorStatus == other.vendorStatus
                 && vendorId == other.vendorId
                 && enrollmentStatus.equals(other.enrollmentStatus)
-                && summary.equals(other.summary)
-                && paypointLegalname.equals(other.paypointLegalname)
-                && paypointDbaname.equals(other.paypointDbaname)
-                && paypointEntryname.equals(other.paypointEntryname)
-                && parentOrgName.equals(other.parentOrgName)
+                && Objects.equals(summary, other.summary)
+                && Objects.equals(paypointLegalname, other.paypointLegalname)
+                && Objects.equals(paypointDbaname, other.paypointDbaname)
+                && Objects.equals(paypointEntryname, other.paypointEntryname)
+                && Objects.equals(parentOrgName, other.parentOrgName)
                 && parentOrgId == other.parentOrgId
-                && createdDate.equals(other.createdDate)
-                && lastUpdated.equals(other.lastUpdated)
-                && remitAddress1.equals(other.remitAddress1)
-                && remitAddress2.equals(other.remitAddress2)
-                && remitCity.equals(other.remitCity)
-                && remitState.equals(other.remitState)
-                && remitZip.equals(other.remitZip)
-                && remitCountry.equals(other.remitCountry)
-                && payeeName1.equals(other.payeeName1)
-                && payeeName2.equals(other.payeeName2)
-                && customField1.equals(other.customField1)
-                && customField2.equals(other.customField2)
+                && Objects.equals(createdDate, other.createdDate)
+                && Objects.equals(lastUpdated, other.lastUpdated)
+                && Objects.equals(remitAddress1, other.remitAddress1)
+                && Objects.equals(remitAddress2, other.remitAddress2)
+                && Objects.equals(remitCity, other.remitCity)
+                && Objects.equals(remitState, other.remitState)
+                && Objects.equals(remitZip, other.remitZip)
+                && Objects.equals(remitCountry, other.remitCountry)
+                && Objects.equals(payeeName1, other.payeeName1)
+                && Objects.equals(payeeName2, other.payeeName2)
+                && Objects.equals(customField1, other.customField1)
+                && Objects.equals(customField2, other.customField2)
                 && customerVendorAccount.equals(other.customerVendorAccount)
                 && internalReferenceId == other.internalReferenceId
                 && additionalData.equals(other.additionalData)
-                && externalPaypointId.equals(other.externalPaypointId)
+                && Objects.equals(externalPaypointId, other.externalPaypointId)
                 && storedMethods.equals(other.storedMethods);
     }
 

@@ -357,25 +357,26 @@ public final class VendorOutData {
 
     /**
      * Equality covers the thirty modelled fields but not additionalProperties, so two instances
-     * that differ only in unknown JSON keys compare equal. Every field is dereferenced here, so
-     * each Optional must be non-null and each required String must be set. A field added to the
+     * that differ only in unknown JSON keys compare equal. Each Optional is dereferenced here, so
+     * it must be non-null; the required Strings, which a payload may lack, go through
+     * Objects.equals. A field added to the
      * class has to be added here and in hashCode together.
      */
     private boolean equalTo(VendorOutData other) {
         return additionalData.equals(other.additionalData) && address1.equals(other.address1)
-                && address2.equals(other.address2) && billingData.equals(other.billingData) && city.equals(other.city)
-                && contacts.equals(other.contacts) && country.equals(other.country)
-                && customerVendorAccount.equals(other.customerVendorAccount) && ein.equals(other.ein)
+                && address2.equals(other.address2) && billingData.equals(other.billingData) && Objects.equals(city, other.city)
+                && contacts.equals(other.contacts) && Objects.equals(country, other.country)
+                && customerVendorAccount.equals(other.customerVendorAccount) && Objects.equals(ein, other.ein)
                 && email.equals(other.email) && internalReferenceId.equals(other.internalReferenceId)
-                && locationCode.equals(other.locationCode) && mcc.equals(other.mcc) && name1.equals(other.name1)
+                && locationCode.equals(other.locationCode) && mcc.equals(other.mcc) && Objects.equals(name1, other.name1)
                 && name2.equals(other.name2) && payeeName1.equals(other.payeeName1)
                 && payeeName2.equals(other.payeeName2) && paymentMethod.equals(other.paymentMethod)
-                && phone.equals(other.phone) && remitAddress1.equals(other.remitAddress1)
+                && Objects.equals(phone, other.phone) && remitAddress1.equals(other.remitAddress1)
                 && remitAddress2.equals(other.remitAddress2) && remitCity.equals(other.remitCity)
                 && remitCountry.equals(other.remitCountry) && remitState.equals(other.remitState)
-                && remitZip.equals(other.remitZip) && state.equals(other.state) && vendorId.equals(other.vendorId)
+                && remitZip.equals(other.remitZip) && Objects.equals(state, other.state) && vendorId.equals(other.vendorId)
                 && vendorNumber.equals(other.vendorNumber) && vendorStatus.equals(other.vendorStatus)
-                && zip.equals(other.zip);
+                && Objects.equals(zip, other.zip);
     }
 
     /**

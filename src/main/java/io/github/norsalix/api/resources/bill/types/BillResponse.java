@@ -130,7 +130,7 @@ public final class BillResponse {
                 && pageIdentifier.equals(other.pageIdentifier)
                 && roomId.equals(other.roomId)
                 && isSuccess.equals(other.isSuccess)
-                && responseText.equals(other.responseText)
+                && Objects.equals(responseText, other.responseText)
                 && responseData.equals(other.responseData);
     }
 

@@ -133,7 +133,7 @@ public final class EditBillResponse {
                 && pageIdentifier.equals(other.pageIdentifier)
                 && roomId.equals(other.roomId)
                 && isSuccess.equals(other.isSuccess)
-                && responseText.equals(other.responseText)
+                && Objects.equals(responseText, other.responseText)
                 && responseData.equals(other.responseData);
     }
 

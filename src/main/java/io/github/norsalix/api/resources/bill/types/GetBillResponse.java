@@ -128,7 +128,7 @@ public final class GetBillResponse {
                 && pageIdentifier.equals(other.pageIdentifier)
                 && roomId.equals(other.roomId)
                 && isSuccess.equals(other.isSuccess)
-                && responseText.equals(other.responseText)
+                && Objects.equals(responseText, other.responseText)
                 && responseData.equals(other.responseData);
     }
 

@@ -93,7 +93,7 @@ public final class ModifyApprovalBillResponse implements INorsalixApiResponseGen
      */
     private boolean equalTo(ModifyApprovalBillResponse other) {
         return isSuccess.equals(other.isSuccess)
-                && responseText.equals(other.responseText)
+                && Objects.equals(responseText, other.responseText)
                 && responseData.equals(other.responseData);
     }
 

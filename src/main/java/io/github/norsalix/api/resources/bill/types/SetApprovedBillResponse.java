@@ -93,7 +93,7 @@ public final class SetApprovedBillResponse implements INorsalixApiResponseGeneri
      */
     private boolean equalTo(SetApprovedBillResponse other) {
         return isSuccess.equals(other.isSuccess)
-                && responseText.equals(other.responseText)
+                && Objects.equals(responseText, other.responseText)
                 && responseData.equals(other.responseData);
     }
 

@@ -394,15 +394,16 @@ public final class CheckCaptureResponse {
 
     /**
      * additionalProperties is left out, so two responses that differ only in unknown JSON keys
-     * compare equal; hashCode leaves it out as well, which keeps the two consistent. processDate
-     * and every Optional field are dereferenced directly, so this expects none of them to be null.
+     * compare equal; hashCode leaves it out as well, which keeps the two consistent. Every Optional
+     * field is dereferenced directly, so this expects none of them to be null; processDate, which a
+     * payload may lack, goes through Objects.equals.
      * Optional equality compares contents: Optional.empty() equals Optional.empty(), and
      * Optional.of("1") equals Optional.of("1").
      */
     private boolean equalTo(CheckCaptureResponse other) {
         return id.equals(other.id)
                 && success == other.success
-                && processDate.equals(other.processDate)
+                && Objects.equals(processDate, other.processDate)
                 && ocrMicr.equals(other.ocrMicr)
                 && ocrMicrStatus.equals(other.ocrMicrStatus)
                 && ocrMicrConfidence.equals(other.ocrMicrConfidence)

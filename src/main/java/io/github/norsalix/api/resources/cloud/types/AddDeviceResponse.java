@@ -104,7 +104,7 @@ public final class AddDeviceResponse implements INorsalixApiResponseGeneric2Part
 
     private boolean equalTo(AddDeviceResponse other) {
         return isSuccess.equals(other.isSuccess)
-                && responseText.equals(other.responseText)
+                && Objects.equals(responseText, other.responseText)
                 && pageIdentifier.equals(other.pageIdentifier)
                 && responseData.equals(other.responseData);
     }

@@ -105,7 +105,7 @@ public final class RemoveDeviceResponse implements INorsalixApiResponseGeneric2P
 
     private boolean equalTo(RemoveDeviceResponse other) {
         return isSuccess.equals(other.isSuccess)
-                && responseText.equals(other.responseText)
+                && Objects.equals(responseText, other.responseText)
                 && pageIdentifier.equals(other.pageIdentifier)
                 && responseData.equals(other.responseData);
     }

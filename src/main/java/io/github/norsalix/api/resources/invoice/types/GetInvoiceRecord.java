@@ -639,26 +639,26 @@ public final class GetInvoiceRecord {
 
     /**
      * termsConditions and notes are compared with Objects.equals, since either may hold an
-     * explicit null from the Nullable setters. Every other reference field is either required
-     * non-null by the builder or defaults to Optional.empty. The doubles are compared with ==, so
-     * NaN never equals itself and 0.0 equals -0.0, whereas hashCode boxes them and treats these
-     * cases the other way round.
+     * explicit null from the Nullable setters, and so are the required fields, which a payload may
+     * lack. Every other reference field defaults to Optional.empty. The doubles are compared with
+     * ==, so NaN never equals itself and 0.0 equals -0.0, whereas hashCode boxes them and treats
+     * these cases the other way round.
      */
     private boolean equalTo(GetInvoiceRecord other) {
         return invoiceId == other.invoiceId
                 && customerId == other.customerId
                 && paypointId == other.paypointId
-                && invoiceNumber.equals(other.invoiceNumber)
+                && Objects.equals(invoiceNumber, other.invoiceNumber)
                 && invoiceDate.equals(other.invoiceDate)
                 && invoiceDueDate.equals(other.invoiceDueDate)
                 && invoiceSentDate.equals(other.invoiceSentDate)
                 && invoiceEndDate.equals(other.invoiceEndDate)
                 && lastPaymentDate.equals(other.lastPaymentDate)
-                && createdAt.equals(other.createdAt)
+                && Objects.equals(createdAt, other.createdAt)
                 && invoiceStatus == other.invoiceStatus
                 && invoiceType == other.invoiceType
-                && frequency.equals(other.frequency)
-                && paymentTerms.equals(other.paymentTerms)
+                && Objects.equals(frequency, other.frequency)
+                && Objects.equals(paymentTerms, other.paymentTerms)
                 && Objects.equals(termsConditions, other.termsConditions)
                 && Objects.equals(notes, other.notes)
                 && tax.equals(other.tax)
@@ -667,31 +667,31 @@ public final class GetInvoiceRecord {
                 && invoicePaidAmount == other.invoicePaidAmount
                 && freightAmount.equals(other.freightAmount)
                 && dutyAmount.equals(other.dutyAmount)
-                && purchaseOrder.equals(other.purchaseOrder)
+                && Objects.equals(purchaseOrder, other.purchaseOrder)
                 && firstName.equals(other.firstName)
                 && lastName.equals(other.lastName)
                 && company.equals(other.company)
-                && shippingAddress1.equals(other.shippingAddress1)
-                && shippingAddress2.equals(other.shippingAddress2)
-                && shippingCity.equals(other.shippingCity)
-                && shippingState.equals(other.shippingState)
-                && shippingZip.equals(other.shippingZip)
-                && shippingFromZip.equals(other.shippingFromZip)
-                && shippingCountry.equals(other.shippingCountry)
-                && shippingEmail.equals(other.shippingEmail)
-                && shippingPhone.equals(other.shippingPhone)
-                && summaryCommodityCode.equals(other.summaryCommodityCode)
+                && Objects.equals(shippingAddress1, other.shippingAddress1)
+                && Objects.equals(shippingAddress2, other.shippingAddress2)
+                && Objects.equals(shippingCity, other.shippingCity)
+                && Objects.equals(shippingState, other.shippingState)
+                && Objects.equals(shippingZip, other.shippingZip)
+                && Objects.equals(shippingFromZip, other.shippingFromZip)
+                && Objects.equals(shippingCountry, other.shippingCountry)
+                && Objects.equals(shippingEmail, other.shippingEmail)
+                && Objects.equals(shippingPhone, other.shippingPhone)
+                && Objects.equals(summaryCommodityCode, other.summaryCommodityCode)
                 && items.equals(other.items)
-                && customer.equals(other.customer)
-                && paylinkId.equals(other.paylinkId)
+                && Objects.equals(customer, other.customer)
+                && Objects.equals(paylinkId, other.paylinkId)
                 && billEvents.equals(other.billEvents)
-                && scheduledOptions.equals(other.scheduledOptions)
-                && paypointLegalname.equals(other.paypointLegalname)
-                && paypointDbaname.equals(other.paypointDbaname)
-                && paypointEntryname.equals(other.paypointEntryname)
-                && parentOrgName.equals(other.parentOrgName)
+                && Objects.equals(scheduledOptions, other.scheduledOptions)
+                && Objects.equals(paypointLegalname, other.paypointLegalname)
+                && Objects.equals(paypointDbaname, other.paypointDbaname)
+                && Objects.equals(paypointEntryname, other.paypointEntryname)
+                && Objects.equals(parentOrgName, other.parentOrgName)
                 && additionalData.equals(other.additionalData)
-                && documentsRef.equals(other.documentsRef)
+                && Objects.equals(documentsRef, other.documentsRef)
                 && externalPaypointId.equals(other.externalPaypointId);
     }
 

@@ -750,23 +750,24 @@ public final class QueryInvoiceResponseRecordsItem {
     /**
      * Compares every declared field except additionalProperties. The ids, status and type codes
      * and the two amounts are primitives, so they are compared with ==. Every other field is
-     * compared with equals() called on this object's field.
+     * compared with equals() called on this object's field, or with Objects.equals where it may be
+     * null: a required field that a payload lacks, or an explicit null from a Nullable setter.
      */
     private boolean equalTo(QueryInvoiceResponseRecordsItem other) {
         return invoiceId == other.invoiceId
                 && customerId == other.customerId
                 && paypointId == other.paypointId
-                && invoiceNumber.equals(other.invoiceNumber)
+                && Objects.equals(invoiceNumber, other.invoiceNumber)
                 && invoiceDate.equals(other.invoiceDate)
                 && invoiceDueDate.equals(other.invoiceDueDate)
                 && invoiceSentDate.equals(other.invoiceSentDate)
                 && invoiceEndDate.equals(other.invoiceEndDate)
                 && lastPaymentDate.equals(other.lastPaymentDate)
-                && createdAt.equals(other.createdAt)
+                && Objects.equals(createdAt, other.createdAt)
                 && invoiceStatus == other.invoiceStatus
                 && invoiceType == other.invoiceType
-                && frequency.equals(other.frequency)
-                && paymentTerms.equals(other.paymentTerms)
+                && Objects.equals(frequency, other.frequency)
+                && Objects.equals(paymentTerms, other.paymentTerms)
                 && Objects.equals(termsConditions, other.termsConditions)
                 && Objects.equals(notes, other.notes)
                 && tax.equals(other.tax)
@@ -776,32 +777,32 @@ public final class QueryInvoiceResponseRecordsItem {
                 && freightAmount.equals(other.freightAmount)
                 && dutyAmount.equals(other.dutyAmount)
                 && Objects.equals(purchaseOrder, other.purchaseOrder)
-                && firstName.equals(other.firstName)
-                && lastName.equals(other.lastName)
+                && Objects.equals(firstName, other.firstName)
+                && Objects.equals(lastName, other.lastName)
                 && Objects.equals(company, other.company)
-                && shippingAddress1.equals(other.shippingAddress1)
-                && shippingAddress2.equals(other.shippingAddress2)
-                && shippingCity.equals(other.shippingCity)
-                && shippingState.equals(other.shippingState)
-                && shippingZip.equals(other.shippingZip)
-                && shippingFromZip.equals(other.shippingFromZip)
-                && shippingCountry.equals(other.shippingCountry)
-                && shippingEmail.equals(other.shippingEmail)
-                && shippingPhone.equals(other.shippingPhone)
+                && Objects.equals(shippingAddress1, other.shippingAddress1)
+                && Objects.equals(shippingAddress2, other.shippingAddress2)
+                && Objects.equals(shippingCity, other.shippingCity)
+                && Objects.equals(shippingState, other.shippingState)
+                && Objects.equals(shippingZip, other.shippingZip)
+                && Objects.equals(shippingFromZip, other.shippingFromZip)
+                && Objects.equals(shippingCountry, other.shippingCountry)
+                && Objects.equals(shippingEmail, other.shippingEmail)
+                && Objects.equals(shippingPhone, other.shippingPhone)
                 && Objects.equals(summaryCommodityCode, other.summaryCommodityCode)
                 && items.equals(other.items)
-                && customer.equals(other.customer)
-                && paylinkId.equals(other.paylinkId)
+                && Objects.equals(customer, other.customer)
+                && Objects.equals(paylinkId, other.paylinkId)
                 && billEvents.equals(other.billEvents)
                 && Objects.equals(scheduledOptions, other.scheduledOptions)
-                && paypointLegalname.equals(other.paypointLegalname)
-                && paypointDbaname.equals(other.paypointDbaname)
-                && paypointEntryname.equals(other.paypointEntryname)
+                && Objects.equals(paypointLegalname, other.paypointLegalname)
+                && Objects.equals(paypointDbaname, other.paypointDbaname)
+                && Objects.equals(paypointEntryname, other.paypointEntryname)
                 && parentOrgId == other.parentOrgId
-                && parentOrgName.equals(other.parentOrgName)
+                && Objects.equals(parentOrgName, other.parentOrgName)
                 && Objects.equals(additionalData, other.additionalData)
                 && Objects.equals(documentsRef, other.documentsRef)
-                && externalPaypointId.equals(other.externalPaypointId)
+                && Objects.equals(externalPaypointId, other.externalPaypointId)
                 && Objects.equals(pageIdentifier, other.pageIdentifier);
     }
 

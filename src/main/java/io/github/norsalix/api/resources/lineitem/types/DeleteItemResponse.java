@@ -66,9 +66,10 @@ public final class DeleteItemResponse {
     }
 
     private boolean equalTo(DeleteItemResponse other) {
-        // The builder's requireNonNull keeps responseText non-null, so calling equals on it here
-        // cannot throw. Two responses that differ only in extra properties compare equal.
-        return isSuccess == other.isSuccess && responseText.equals(other.responseText);
+        // The builder's requireNonNull keeps responseText non-null, but a payload may lack it, so
+        // it is compared with Objects.equals. Two responses that differ only in extra properties
+        // compare equal.
+        return isSuccess == other.isSuccess && Objects.equals(responseText, other.responseText);
     }
 
     @java.lang.Override

@@ -82,7 +82,7 @@ public final class ReceiptResponse {
     private boolean equalTo(ReceiptResponse other) {
         return isSuccess.equals(other.isSuccess)
                 && pageIdentifier.equals(other.pageIdentifier)
-                && responseText.equals(other.responseText);
+                && Objects.equals(responseText, other.responseText);
     }
 
     @java.lang.Override

@@ -120,7 +120,7 @@ public final class RefundResponse {
                 && pageIdentifier.equals(other.pageIdentifier)
                 && responseCode.equals(other.responseCode)
                 && responseData.equals(other.responseData)
-                && responseText.equals(other.responseText)
+                && Objects.equals(responseText, other.responseText)
                 && roomId.equals(other.roomId);
     }
 

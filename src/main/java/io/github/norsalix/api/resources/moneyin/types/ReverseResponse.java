@@ -132,16 +132,16 @@ public final class ReverseResponse {
     }
 
     /**
-     * This calls equals directly on responseText and responseData, so both must be non-null. The
-     * staged builder's requireNonNull checks enforce that on the Java path.
+     * This compares responseText and responseData with Objects.equals. The staged builder's
+     * requireNonNull checks keep both non-null on the Java path, but a payload may lack them.
      */
     private boolean equalTo(ReverseResponse other) {
         return responseCode == other.responseCode
                 && pageIdentifier.equals(other.pageIdentifier)
                 && roomId == other.roomId
                 && isSuccess == other.isSuccess
-                && responseText.equals(other.responseText)
-                && responseData.equals(other.responseData);
+                && Objects.equals(responseText, other.responseText)
+                && Objects.equals(responseData, other.responseData);
     }
 
     /**

@@ -82,9 +82,9 @@ public final class TransactionDetailEvent {
      * are equal. hashCode uses the same three fields.
      */
     private boolean equalTo(TransactionDetailEvent other) {
-        return transEvent.equals(other.transEvent)
-                && eventData.equals(other.eventData)
-                && eventTime.equals(other.eventTime);
+        return Objects.equals(transEvent, other.transEvent)
+                && Objects.equals(eventData, other.eventData)
+                && Objects.equals(eventTime, other.eventTime);
     }
 
     @Override

@@ -236,24 +236,24 @@ public final class TransactionDetailPaymentData {
     }
 
     /**
-     * Calls `.equals` directly on the five required fields, which assumes they are non-null. The
-     * Optional fields go through `Objects.equals`, so an explicit null equals only another
-     * explicit null, not an empty Optional. `additionalProperties` is not compared.
+     * The five required fields, which a payload may lack, and the Optional fields go through
+     * `Objects.equals`, so an explicit null equals only another explicit null, not an empty
+     * Optional. `additionalProperties` is not compared.
      */
     private boolean equalTo(TransactionDetailPaymentData other) {
-        return maskedAccount.equals(other.maskedAccount)
-                && accountType.equals(other.accountType)
+        return Objects.equals(maskedAccount, other.maskedAccount)
+                && Objects.equals(accountType, other.accountType)
                 && Objects.equals(accountExp, other.accountExp)
-                && holderName.equals(other.holderName)
+                && Objects.equals(holderName, other.holderName)
                 && Objects.equals(storedId, other.storedId)
                 && Objects.equals(initiator, other.initiator)
                 && Objects.equals(storedMethodUsageType, other.storedMethodUsageType)
                 && Objects.equals(sequence, other.sequence)
-                && orderDescription.equals(other.orderDescription)
+                && Objects.equals(orderDescription, other.orderDescription)
                 && Objects.equals(accountId, other.accountId)
                 && Objects.equals(signatureData, other.signatureData)
                 && Objects.equals(binData, other.binData)
-                && paymentDetails.equals(other.paymentDetails);
+                && Objects.equals(paymentDetails, other.paymentDetails);
     }
 
     @java.lang.Override

@@ -329,8 +329,8 @@ public final class TransactionDetailPaymentDetails {
                 && serviceFee == other.serviceFee
                 && Objects.equals(checkNumber, other.checkNumber)
                 && Objects.equals(checkImage, other.checkImage)
-                && checkUniqueId.equals(other.checkUniqueId)
-                && currency.equals(other.currency)
+                && Objects.equals(checkUniqueId, other.checkUniqueId)
+                && Objects.equals(currency, other.currency)
                 && Objects.equals(orderDescription, other.orderDescription)
                 && Objects.equals(orderId, other.orderId)
                 && Objects.equals(orderIdAlternative, other.orderIdAlternative)

@@ -81,9 +81,9 @@ public final class ValidateResponse {
      * still equal. hashCode leaves them out too, which keeps the two methods consistent.
      */
     private boolean equalTo(ValidateResponse other) {
-        return responseText.equals(other.responseText)
+        return Objects.equals(responseText, other.responseText)
                 && isSuccess == other.isSuccess
-                && responseData.equals(other.responseData);
+                && Objects.equals(responseData, other.responseData);
     }
 
     @java.lang.Override

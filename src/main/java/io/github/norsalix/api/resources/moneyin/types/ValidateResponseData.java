@@ -136,12 +136,12 @@ public final class ValidateResponseData {
      * Optional, so empty equals empty.
      */
     private boolean equalTo(ValidateResponseData other) {
-        return authCode.equals(other.authCode)
-                && referenceId.equals(other.referenceId)
+        return Objects.equals(authCode, other.authCode)
+                && Objects.equals(referenceId, other.referenceId)
                 && resultCode == other.resultCode
-                && resultText.equals(other.resultText)
-                && avsResponseText.equals(other.avsResponseText)
-                && cvvResponseText.equals(other.cvvResponseText)
+                && Objects.equals(resultText, other.resultText)
+                && Objects.equals(avsResponseText, other.avsResponseText)
+                && Objects.equals(cvvResponseText, other.cvvResponseText)
                 && customerId == other.customerId
                 && methodReferenceId.equals(other.methodReferenceId);
     }

@@ -111,8 +111,8 @@ public final class VoidResponse {
                 && pageIdentifier.equals(other.pageIdentifier)
                 && roomId == other.roomId
                 && isSuccess == other.isSuccess
-                && responseText.equals(other.responseText)
-                && responseData.equals(other.responseData);
+                && Objects.equals(responseText, other.responseText)
+                && Objects.equals(responseData, other.responseData);
     }
 
     @java.lang.Override

@@ -126,8 +126,8 @@ public final class AuthCapturePayoutResponse {
                 && Objects.equals(pageIdentifier, other.pageIdentifier)
                 && roomId == other.roomId
                 && isSuccess == other.isSuccess
-                && responseText.equals(other.responseText)
-                && responseData.equals(other.responseData);
+                && Objects.equals(responseText, other.responseText)
+                && Objects.equals(responseData, other.responseData);
     }
 
     /**

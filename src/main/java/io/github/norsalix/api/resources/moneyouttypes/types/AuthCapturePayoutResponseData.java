@@ -168,9 +168,9 @@ public final class AuthCapturePayoutResponseData {
 
     private boolean equalTo(AuthCapturePayoutResponseData other) {
         return Objects.equals(authCode, other.authCode)
-                && referenceId.equals(other.referenceId)
+                && Objects.equals(referenceId, other.referenceId)
                 && resultCode == other.resultCode
-                && resultText.equals(other.resultText)
+                && Objects.equals(resultText, other.resultText)
                 && Objects.equals(avsResponseText, other.avsResponseText)
                 && Objects.equals(cvvResponseText, other.cvvResponseText)
                 && customerId == other.customerId

@@ -101,7 +101,7 @@ public final class CaptureAllOutResponse {
      * with it.
      */
     private boolean equalTo(CaptureAllOutResponse other) {
-        return isSuccess.equals(other.isSuccess) && responseText.equals(other.responseText)
+        return isSuccess.equals(other.isSuccess) && Objects.equals(responseText, other.responseText)
                 && pageIdentifier.equals(other.pageIdentifier) && responseCode.equals(other.responseCode)
                 && responseData.equals(other.responseData);
     }

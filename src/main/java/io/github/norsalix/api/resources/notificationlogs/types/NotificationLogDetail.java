@@ -329,7 +329,7 @@ public final class NotificationLogDetail implements INotificationLog {
     private boolean equalTo(NotificationLogDetail other) {
         // Each Optional field is compared by value, so empty, present and explicit-null values are
         // told apart.
-        return id.equals(other.id)
+        return Objects.equals(id, other.id)
                 && Objects.equals(orgId, other.orgId)
                 && Objects.equals(paypointId, other.paypointId)
                 && Objects.equals(notificationEvent, other.notificationEvent)
@@ -337,7 +337,7 @@ public final class NotificationLogDetail implements INotificationLog {
                 && Objects.equals(responseStatus, other.responseStatus)
                 && success == other.success
                 && Objects.equals(jobData, other.jobData)
-                && createdDate.equals(other.createdDate)
+                && Objects.equals(createdDate, other.createdDate)
                 && Objects.equals(successDate, other.successDate)
                 && Objects.equals(lastFailedDate, other.lastFailedDate)
                 && isInProgress == other.isInProgress

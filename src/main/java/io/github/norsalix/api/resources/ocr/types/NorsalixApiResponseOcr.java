@@ -108,7 +108,7 @@ public final class NorsalixApiResponseOcr {
                 && pageIdentifier.equals(other.pageIdentifier)
                 && responseCode.equals(other.responseCode)
                 && responseData.equals(other.responseData)
-                && responseText.equals(other.responseText);
+                && Objects.equals(responseText, other.responseText);
     }
 
     @java.lang.Override

@@ -90,7 +90,7 @@ public final class AddOrganizationResponse {
     private boolean equalTo(AddOrganizationResponse other) {
         return isSuccess.equals(other.isSuccess)
                 && responseData.equals(other.responseData)
-                && responseText.equals(other.responseText);
+                && Objects.equals(responseText, other.responseText);
     }
 
     @java.lang.Override

@@ -90,7 +90,7 @@ public final class DeleteOrganizationResponse {
     private boolean equalTo(DeleteOrganizationResponse other) {
         return isSuccess.equals(other.isSuccess)
                 && responseData.equals(other.responseData)
-                && responseText.equals(other.responseText);
+                && Objects.equals(responseText, other.responseText);
     }
 
     @java.lang.Override

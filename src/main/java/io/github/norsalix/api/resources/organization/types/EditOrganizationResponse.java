@@ -120,7 +120,7 @@ public final class EditOrganizationResponse {
                 && pageIdentifier.equals(other.pageIdentifier)
                 && responseCode == other.responseCode
                 && responseData.equals(other.responseData)
-                && responseText.equals(other.responseText);
+                && Objects.equals(responseText, other.responseText);
     }
 
     @java.lang.Override

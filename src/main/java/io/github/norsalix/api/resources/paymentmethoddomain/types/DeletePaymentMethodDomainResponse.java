@@ -90,12 +90,12 @@ public final class DeletePaymentMethodDomainResponse {
 
     private boolean equalTo(DeletePaymentMethodDomainResponse other) {
         // additionalProperties is left out, so responses that differ only in unrecognised fields
-        // compare equal. The setters reject null, which is why the fields are compared without
-        // null checks.
+        // compare equal. The setters reject null, but a payload may lack a field, so the fields
+        // are compared with Objects.equals.
         return isSuccess == other.isSuccess
-                && pageIdentifier.equals(other.pageIdentifier)
-                && responseData.equals(other.responseData)
-                && responseText.equals(other.responseText);
+                && Objects.equals(pageIdentifier, other.pageIdentifier)
+                && Objects.equals(responseData, other.responseData)
+                && Objects.equals(responseText, other.responseText);
     }
 
     @Override

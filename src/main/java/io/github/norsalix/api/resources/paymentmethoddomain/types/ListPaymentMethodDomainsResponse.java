@@ -71,7 +71,7 @@ public final class ListPaymentMethodDomainsResponse {
     private boolean equalTo(ListPaymentMethodDomainsResponse other) {
         // Unrecognised fields in additionalProperties do not take part in equality, and hashCode
         // hashes the same two fields.
-        return records.equals(other.records) && summary.equals(other.summary);
+        return records.equals(other.records) && Objects.equals(summary, other.summary);
     }
 
     @Override

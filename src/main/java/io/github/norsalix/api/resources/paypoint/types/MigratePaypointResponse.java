@@ -77,7 +77,7 @@ public final class MigratePaypointResponse {
     private boolean equalTo(MigratePaypointResponse other) {
         return isSuccess == other.isSuccess
                 && responseCode.equals(other.responseCode)
-                && responseText.equals(other.responseText);
+                && Objects.equals(responseText, other.responseText);
     }
 
     @java.lang.Override

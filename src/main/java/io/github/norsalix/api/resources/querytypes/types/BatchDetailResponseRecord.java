@@ -665,45 +665,45 @@ public final class BatchDetailResponseRecord {
      */
     private boolean equalTo(BatchDetailResponseRecord other) {
         return id == other.id
-                && method.equals(other.method)
+                && Objects.equals(method, other.method)
                 && Objects.equals(walletType, other.walletType)
                 && settledAmount == other.settledAmount
-                && type.equals(other.type)
-                && batchNumber.equals(other.batchNumber)
+                && Objects.equals(type, other.type)
+                && Objects.equals(batchNumber, other.batchNumber)
                 && batchAmount == other.batchAmount
-                && paymentTransId.equals(other.paymentTransId)
+                && Objects.equals(paymentTransId, other.paymentTransId)
                 && paymentTransStatus == other.paymentTransStatus
                 && scheduleReference == other.scheduleReference
-                && gatewayTransId.equals(other.gatewayTransId)
-                && orderId.equals(other.orderId)
-                && transMethod.equals(other.transMethod)
+                && Objects.equals(gatewayTransId, other.gatewayTransId)
+                && Objects.equals(orderId, other.orderId)
+                && Objects.equals(transMethod, other.transMethod)
                 && Objects.equals(paymentData, other.paymentData)
                 && netAmount.equals(other.netAmount)
-                && operation.equals(other.operation)
-                && category.equals(other.category)
+                && Objects.equals(operation, other.operation)
+                && Objects.equals(category, other.category)
                 && Objects.equals(source, other.source)
                 && status == other.status
-                && transactionTime.equals(other.transactionTime)
+                && Objects.equals(transactionTime, other.transactionTime)
                 && Objects.equals(customer, other.customer)
-                && settlementDate.equals(other.settlementDate)
+                && Objects.equals(settlementDate, other.settlementDate)
                 && paymentSettlementStatus == other.paymentSettlementStatus
                 && batchStatus == other.batchStatus
-                && depositDate.equals(other.depositDate)
-                && expectedDepositDate.equals(other.expectedDepositDate)
-                && maskedAccount.equals(other.maskedAccount)
-                && createdAt.equals(other.createdAt)
-                && paypointLegalname.equals(other.paypointLegalname)
+                && Objects.equals(depositDate, other.depositDate)
+                && Objects.equals(expectedDepositDate, other.expectedDepositDate)
+                && Objects.equals(maskedAccount, other.maskedAccount)
+                && Objects.equals(createdAt, other.createdAt)
+                && Objects.equals(paypointLegalname, other.paypointLegalname)
                 && Objects.equals(responseData, other.responseData)
-                && paypointDbaname.equals(other.paypointDbaname)
-                && parentOrgName.equals(other.parentOrgName)
+                && Objects.equals(paypointDbaname, other.paypointDbaname)
+                && Objects.equals(parentOrgName, other.parentOrgName)
                 && parentOrgId == other.parentOrgId
-                && paypointEntryname.equals(other.paypointEntryname)
+                && Objects.equals(paypointEntryname, other.paypointEntryname)
                 && Objects.equals(deviceId, other.deviceId)
                 && retrievalId == other.retrievalId
                 && chargebackId == other.chargebackId
-                && achHolderType.equals(other.achHolderType)
-                && achSecCode.equals(other.achSecCode)
-                && connectorName.equals(other.connectorName)
+                && Objects.equals(achHolderType, other.achHolderType)
+                && Objects.equals(achSecCode, other.achSecCode)
+                && Objects.equals(connectorName, other.connectorName)
                 && entrypageId == other.entrypageId
                 && feeAmount == other.feeAmount
                 && orgId == other.orgId
@@ -717,7 +717,7 @@ public final class BatchDetailResponseRecord {
                 && cfeeTransactions.equals(other.cfeeTransactions)
                 && Objects.equals(invoiceData, other.invoiceData)
                 && transactionEvents.equals(other.transactionEvents)
-                && externalPaypointId.equals(other.externalPaypointId)
+                && Objects.equals(externalPaypointId, other.externalPaypointId)
                 && isHold == other.isHold;
     }
 

@@ -80,7 +80,7 @@ public final class QueryBatchesDetailResponse {
     private boolean equalTo(QueryBatchesDetailResponse other) {
         // additionalProperties is ignored, so two responses that differ only in unknown keys
         // compare equal.
-        return records.equals(other.records) && summary.equals(other.summary);
+        return records.equals(other.records) && Objects.equals(summary, other.summary);
     }
 
     @Override

@@ -76,9 +76,10 @@ public final class QueryBatchesResponse {
     }
 
     private boolean equalTo(QueryBatchesResponse other) {
-        // summary is non-null by construction, since the builder's summary() rejects null.
+        // summary is null only when a payload lacks Summary, since the builder's summary()
+        // rejects null.
         // additionalProperties is excluded from the comparison.
-        return records.equals(other.records) && summary.equals(other.summary);
+        return records.equals(other.records) && Objects.equals(summary, other.summary);
     }
 
     @Override

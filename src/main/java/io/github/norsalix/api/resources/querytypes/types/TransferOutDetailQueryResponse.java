@@ -65,11 +65,11 @@ public final class TransferOutDetailQueryResponse {
     }
 
     /**
-     * This dereferences summary directly, so it relies on summary being non-null. The staged
-     * builder enforces that for normal construction.
+     * This compares summary with Objects.equals. The staged builder keeps it non-null for normal
+     * construction, but a payload may lack it.
      */
     private boolean equalTo(TransferOutDetailQueryResponse other) {
-        return summary.equals(other.summary) && records.equals(other.records);
+        return Objects.equals(summary, other.summary) && records.equals(other.records);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class TransferOutQueryResponse {
 
     private boolean equalTo(TransferOutQueryResponse other) {
         // Equality ignores additionalProperties.
-        return summary.equals(other.summary) && records.equals(other.records);
+        return Objects.equals(summary, other.summary) && records.equals(other.records);
     }
 
     @Override

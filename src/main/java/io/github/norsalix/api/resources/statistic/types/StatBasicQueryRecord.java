@@ -104,7 +104,7 @@ public final class StatBasicQueryRecord {
      * properties are equal.
      */
     private boolean equalTo(StatBasicQueryRecord other) {
-        return statX.equals(other.statX)
+        return Objects.equals(statX, other.statX)
                 && inTransactions == other.inTransactions
                 && inTransactionsVolume == other.inTransactionsVolume
                 && inWalletTransactions == other.inWalletTransactions

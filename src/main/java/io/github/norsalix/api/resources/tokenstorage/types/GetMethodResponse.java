@@ -99,7 +99,7 @@ public final class GetMethodResponse {
      * with it.
      */
     private boolean equalTo(GetMethodResponse other) {
-        return isSuccess.equals(other.isSuccess) && responseText.equals(other.responseText)
+        return isSuccess.equals(other.isSuccess) && Objects.equals(responseText, other.responseText)
                 && pageIdentifier.equals(other.pageIdentifier) && responseCode.equals(other.responseCode)
                 && responseData.equals(other.responseData);
     }

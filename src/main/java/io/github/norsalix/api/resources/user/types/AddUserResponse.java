@@ -91,7 +91,7 @@ public final class AddUserResponse {
         // fields.
         return isSuccess.equals(other.isSuccess)
                 && responseData.equals(other.responseData)
-                && responseText.equals(other.responseText);
+                && Objects.equals(responseText, other.responseText);
     }
 
     @java.lang.Override

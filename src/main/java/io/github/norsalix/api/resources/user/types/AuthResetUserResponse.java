@@ -74,7 +74,7 @@ public final class AuthResetUserResponse {
      * Extra properties are ignored, so responses differing only in unknown keys compare equal.
      */
     private boolean equalTo(AuthResetUserResponse other) {
-        return isSuccess.equals(other.isSuccess) && responseText.equals(other.responseText);
+        return isSuccess.equals(other.isSuccess) && Objects.equals(responseText, other.responseText);
     }
 
     @java.lang.Override

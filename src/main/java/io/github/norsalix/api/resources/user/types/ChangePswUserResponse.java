@@ -74,7 +74,7 @@ public final class ChangePswUserResponse {
      * Extra properties are ignored, so responses differing only in unknown keys compare equal.
      */
     private boolean equalTo(ChangePswUserResponse other) {
-        return isSuccess.equals(other.isSuccess) && responseText.equals(other.responseText);
+        return isSuccess.equals(other.isSuccess) && Objects.equals(responseText, other.responseText);
     }
 
     @java.lang.Override

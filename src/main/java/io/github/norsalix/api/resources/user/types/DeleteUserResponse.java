@@ -57,7 +57,7 @@ public final class DeleteUserResponse {
      * Only responseText is compared; additionalProperties never affects equality or the hash.
      */
     private boolean equalTo(DeleteUserResponse other) {
-        return responseText.equals(other.responseText);
+        return Objects.equals(responseText, other.responseText);
     }
 
     @java.lang.Override

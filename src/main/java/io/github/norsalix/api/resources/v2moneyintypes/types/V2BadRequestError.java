@@ -170,16 +170,16 @@ public final class V2BadRequestError {
     }
 
     /**
-     * Compares the fields with equals() directly, so a null in any required field of this instance
-     * throws a NullPointerException. A token that was set to explicit null also throws here.
+     * Compares the fields with Objects.equals, so a required field that a payload lacks, or a token
+     * that was set to explicit null, compares without throwing.
      */
     private boolean equalTo(V2BadRequestError other) {
-        return type.equals(other.type)
-                && title.equals(other.title)
+        return Objects.equals(type, other.type)
+                && Objects.equals(title, other.title)
                 && status == other.status
-                && detail.equals(other.detail)
-                && instance.equals(other.instance)
-                && code.equals(other.code)
+                && Objects.equals(detail, other.detail)
+                && Objects.equals(instance, other.instance)
+                && Objects.equals(code, other.code)
                 && errors.equals(other.errors)
                 && Objects.equals(token, other.token);
     }

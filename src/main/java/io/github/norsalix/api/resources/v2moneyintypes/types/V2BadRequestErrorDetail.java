@@ -69,11 +69,12 @@ public final class V2BadRequestErrorDetail {
     }
 
     /**
-     * A null message or suggestion on this instance throws a NullPointerException here.
+     * A null message or suggestion on this instance, as from a payload that lacks it, compares
+     * through Objects.equals without throwing.
      */
     private boolean equalTo(V2BadRequestErrorDetail other) {
-        return message.equals(other.message)
-                && suggestion.equals(other.suggestion);
+        return Objects.equals(message, other.message)
+                && Objects.equals(suggestion, other.suggestion);
     }
 
     @java.lang.Override

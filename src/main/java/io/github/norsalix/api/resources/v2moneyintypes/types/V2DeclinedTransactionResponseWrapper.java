@@ -133,12 +133,12 @@ public final class V2DeclinedTransactionResponseWrapper {
     }
 
     /**
-     * Every field except token is dereferenced, so a null field on this instance throws a
-     * NullPointerException.
+     * Every field goes through Objects.equals, so a null field on this instance compares without
+     * throwing.
      */
     private boolean equalTo(V2DeclinedTransactionResponseWrapper other) {
-        return code.equals(other.code) && reason.equals(other.reason) && explanation.equals(other.explanation)
-                && action.equals(other.action) && data.equals(other.data) && Objects.equals(token, other.token);
+        return Objects.equals(code, other.code) && Objects.equals(reason, other.reason) && Objects.equals(explanation, other.explanation)
+                && Objects.equals(action, other.action) && Objects.equals(data, other.data) && Objects.equals(token, other.token);
     }
 
     @java.lang.Override

@@ -312,20 +312,20 @@ public final class V2TransactionDetailResponseData {
      * unknown keys are equal.
      */
     private boolean equalTo(V2TransactionDetailResponseData other) {
-        return resultCode.equals(other.resultCode)
-                && resultCodeText.equals(other.resultCodeText)
+        return Objects.equals(resultCode, other.resultCode)
+                && Objects.equals(resultCodeText, other.resultCodeText)
                 && Objects.equals(response, other.response)
-                && responsetext.equals(other.responsetext)
+                && Objects.equals(responsetext, other.responsetext)
                 && Objects.equals(authcode, other.authcode)
-                && transactionid.equals(other.transactionid)
+                && Objects.equals(transactionid, other.transactionid)
                 && Objects.equals(avsresponse, other.avsresponse)
                 && Objects.equals(avsresponseText, other.avsresponseText)
                 && Objects.equals(cvvresponse, other.cvvresponse)
                 && Objects.equals(cvvresponseText, other.cvvresponseText)
                 && Objects.equals(orderid, other.orderid)
                 && Objects.equals(type, other.type)
-                && responseCode.equals(other.responseCode)
-                && responseCodeText.equals(other.responseCodeText)
+                && Objects.equals(responseCode, other.responseCode)
+                && Objects.equals(responseCodeText, other.responseCodeText)
                 && Objects.equals(customerVaultId, other.customerVaultId)
                 && Objects.equals(emvAuthResponseData, other.emvAuthResponseData);
     }

@@ -802,29 +802,29 @@ public final class V2TransactionDetails {
      * differ only in unknown JSON keys are equal. The double fields compare with ==.
      */
     private boolean equalTo(V2TransactionDetails other) {
-        return parentOrgName.equals(other.parentOrgName)
-                && paypointDbaname.equals(other.paypointDbaname)
-                && paypointLegalname.equals(other.paypointLegalname)
-                && paypointEntryname.equals(other.paypointEntryname)
-                && paymentTransId.equals(other.paymentTransId)
-                && connectorName.equals(other.connectorName)
-                && externalProcessorInformation.equals(other.externalProcessorInformation)
-                && gatewayTransId.equals(other.gatewayTransId)
+        return Objects.equals(parentOrgName, other.parentOrgName)
+                && Objects.equals(paypointDbaname, other.paypointDbaname)
+                && Objects.equals(paypointLegalname, other.paypointLegalname)
+                && Objects.equals(paypointEntryname, other.paypointEntryname)
+                && Objects.equals(paymentTransId, other.paymentTransId)
+                && Objects.equals(connectorName, other.connectorName)
+                && Objects.equals(externalProcessorInformation, other.externalProcessorInformation)
+                && Objects.equals(gatewayTransId, other.gatewayTransId)
                 && Objects.equals(orderId, other.orderId)
-                && method.equals(other.method)
-                && batchNumber.equals(other.batchNumber)
+                && Objects.equals(method, other.method)
+                && Objects.equals(batchNumber, other.batchNumber)
                 && batchAmount == other.batchAmount
                 && payorId == other.payorId
-                && paymentData.equals(other.paymentData)
+                && Objects.equals(paymentData, other.paymentData)
                 && transStatus == other.transStatus
                 && paypointId == other.paypointId
                 && totalAmount == other.totalAmount
                 && netAmount == other.netAmount
                 && feeAmount == other.feeAmount
                 && settlementStatus == other.settlementStatus
-                && operation.equals(other.operation)
-                && responseData.equals(other.responseData)
-                && source.equals(other.source)
+                && Objects.equals(operation, other.operation)
+                && Objects.equals(responseData, other.responseData)
+                && Objects.equals(source, other.source)
                 && scheduleReference == other.scheduleReference
                 && orgId == other.orgId
                 && refundId == other.refundId
@@ -832,26 +832,26 @@ public final class V2TransactionDetails {
                 && chargebackId == other.chargebackId
                 && retrievalId == other.retrievalId
                 && Objects.equals(transAdditionalData, other.transAdditionalData)
-                && invoiceData.equals(other.invoiceData)
+                && Objects.equals(invoiceData, other.invoiceData)
                 && entrypageId == other.entrypageId
-                && externalPaypointId.equals(other.externalPaypointId)
+                && Objects.equals(externalPaypointId, other.externalPaypointId)
                 && isValidatedAch == other.isValidatedAch
-                && transactionTime.equals(other.transactionTime)
-                && customer.equals(other.customer)
+                && Objects.equals(transactionTime, other.transactionTime)
+                && Objects.equals(customer, other.customer)
                 && Objects.equals(splitFundingInstructions, other.splitFundingInstructions)
                 && cfeeTransactions.equals(other.cfeeTransactions)
                 && transactionEvents.equals(other.transactionEvents)
                 && pendingFeeAmount.equals(other.pendingFeeAmount)
                 && riskFlagged.equals(other.riskFlagged)
                 && riskFlaggedOn.equals(other.riskFlaggedOn)
-                && riskStatus.equals(other.riskStatus)
-                && riskReason.equals(other.riskReason)
-                && riskAction.equals(other.riskAction)
+                && Objects.equals(riskStatus, other.riskStatus)
+                && Objects.equals(riskReason, other.riskReason)
+                && Objects.equals(riskAction, other.riskAction)
                 && riskActionCode.equals(other.riskActionCode)
-                && deviceId.equals(other.deviceId)
-                && achSecCode.equals(other.achSecCode)
-                && achHolderType.equals(other.achHolderType)
-                && ipAddress.equals(other.ipAddress)
+                && Objects.equals(deviceId, other.deviceId)
+                && Objects.equals(achSecCode, other.achSecCode)
+                && Objects.equals(achHolderType, other.achHolderType)
+                && Objects.equals(ipAddress, other.ipAddress)
                 && isSameDayAch == other.isSameDayAch
                 && Objects.equals(walletType, other.walletType);
     }

@@ -124,13 +124,13 @@ public final class V2TransactionResponseWrapper {
     }
 
     private boolean equalTo(V2TransactionResponseWrapper other) {
-        // Required fields are dereferenced directly, since the builder rejects null for them;
+        // Required fields go through Objects.equals, as a payload may lack them;
         // token is compared as the raw field, so an explicit-null token equals only another explicit null.
-        return code.equals(other.code)
-                && reason.equals(other.reason)
-                && explanation.equals(other.explanation)
-                && action.equals(other.action)
-                && data.equals(other.data)
+        return Objects.equals(code, other.code)
+                && Objects.equals(reason, other.reason)
+                && Objects.equals(explanation, other.explanation)
+                && Objects.equals(action, other.action)
+                && Objects.equals(data, other.data)
                 && Objects.equals(token, other.token);
     }
 
