@@ -6,6 +6,7 @@ import io.github.norsalix.api.resources.customer.requests.AddCustomerRequest;
 import io.github.norsalix.api.resources.export.requests.ExportTransactionsRequest;
 import io.github.norsalix.api.resources.export.types.ExportFormat1;
 import io.github.norsalix.api.resources.query.requests.ListTransactionsRequest;
+import io.github.norsalix.api.resources.querytypes.types.ListOrganizationsResponse;
 import io.github.norsalix.api.resources.statistic.requests.BasicStatsRequest;
 import io.github.norsalix.api.resources.statistic.types.StatBasicExtendedQueryRecord;
 import io.github.norsalix.api.types.CustomerData;
@@ -89,6 +90,20 @@ class ReportingJobsTest extends MockServerTest {
         assertEquals(30.5, page.getRecords().get().get(0).getNetAmount().get());
         assertEquals(2, page.getSummary().get().getTotalRecords().get());
         assertEquals(45.5, page.getSummary().get().getTotalAmount().get());
+    }
+
+    @Test
+    void listsOrganizationsAndComparesPagesThatLackASummary() throws Exception {
+        String page = "{\"Records\":[{\"idOrg\":236,\"orgName\":\"Acme\"}]}";
+        answer(page);
+        answer(page);
+
+        ListOrganizationsResponse first = client.query().listOrganizations(236);
+        ListOrganizationsResponse second = client.query().listOrganizations(236);
+
+        received("GET", "Query/listOrganizations/236");
+        assertEquals("Acme", first.getRecords().get(0).getOrgName().get());
+        assertEquals(first, second);
     }
 
     @Test
