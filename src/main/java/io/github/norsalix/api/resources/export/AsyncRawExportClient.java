@@ -65,7 +65,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportApplications(
             ExportFormat1 format, int orgId, ExportApplicationsRequest request) {
-        return exportApplications(format, orgId, request, (RequestOptions) null);
+        return exportApplications(format, orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportApplications(
@@ -85,7 +85,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchDetails(
             ExportFormat1 format, String entry, ExportBatchDetailsRequest request) {
-        return exportBatchDetails(format, entry, request, (RequestOptions) null);
+        return exportBatchDetails(format, entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchDetails(
@@ -105,7 +105,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchDetailsOrg(
             ExportFormat1 format, int orgId, ExportBatchDetailsOrgRequest request) {
-        return exportBatchDetailsOrg(format, orgId, request, (RequestOptions) null);
+        return exportBatchDetailsOrg(format, orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchDetailsOrg(
@@ -125,7 +125,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatches(
             ExportFormat1 format, String entry, ExportBatchesRequest request) {
-        return exportBatches(format, entry, request, (RequestOptions) null);
+        return exportBatches(format, entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatches(
@@ -145,7 +145,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchesOrg(
             ExportFormat1 format, int orgId, ExportBatchesOrgRequest request) {
-        return exportBatchesOrg(format, orgId, request, (RequestOptions) null);
+        return exportBatchesOrg(format, orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchesOrg(
@@ -165,7 +165,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchesOut(
             ExportFormat1 format, String entry, ExportBatchesOutRequest request) {
-        return exportBatchesOut(format, entry, request, (RequestOptions) null);
+        return exportBatchesOut(format, entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchesOut(
@@ -185,7 +185,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchesOutOrg(
             ExportFormat1 format, int orgId, ExportBatchesOutOrgRequest request) {
-        return exportBatchesOutOrg(format, orgId, request, (RequestOptions) null);
+        return exportBatchesOutOrg(format, orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBatchesOutOrg(
@@ -205,7 +205,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBills(
             ExportFormat1 format, String entry, ExportBillsRequest request) {
-        return exportBills(format, entry, request, (RequestOptions) null);
+        return exportBills(format, entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBills(
@@ -225,7 +225,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBillsOrg(
             ExportFormat1 format, int orgId, ExportBillsOrgRequest request) {
-        return exportBillsOrg(format, orgId, request, (RequestOptions) null);
+        return exportBillsOrg(format, orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportBillsOrg(
@@ -245,7 +245,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportChargebacks(
             ExportFormat1 format, String entry, ExportChargebacksRequest request) {
-        return exportChargebacks(format, entry, request, (RequestOptions) null);
+        return exportChargebacks(format, entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportChargebacks(
@@ -265,7 +265,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportChargebacksOrg(
             ExportFormat1 format, int orgId, ExportChargebacksOrgRequest request) {
-        return exportChargebacksOrg(format, orgId, request, (RequestOptions) null);
+        return exportChargebacksOrg(format, orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportChargebacksOrg(
@@ -285,7 +285,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportCustomers(
             ExportFormat1 format, String entry, ExportCustomersRequest request) {
-        return exportCustomers(format, entry, request, (RequestOptions) null);
+        return exportCustomers(format, entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportCustomers(
@@ -305,7 +305,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportCustomersOrg(
             ExportFormat1 format, int orgId, ExportCustomersOrgRequest request) {
-        return exportCustomersOrg(format, orgId, request, (RequestOptions) null);
+        return exportCustomersOrg(format, orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportCustomersOrg(
@@ -325,7 +325,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportInvoices(
             ExportFormat1 format, String entry, ExportInvoicesRequest request) {
-        return exportInvoices(format, entry, request, (RequestOptions) null);
+        return exportInvoices(format, entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportInvoices(
@@ -345,7 +345,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportInvoicesOrg(
             ExportFormat1 format, int orgId, ExportInvoicesOrgRequest request) {
-        return exportInvoicesOrg(format, orgId, request, (RequestOptions) null);
+        return exportInvoicesOrg(format, orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportInvoicesOrg(
@@ -365,7 +365,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportOrganizations(
             ExportFormat1 format, int orgId, ExportOrganizationsRequest request) {
-        return exportOrganizations(format, orgId, request, (RequestOptions) null);
+        return exportOrganizations(format, orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportOrganizations(
@@ -385,7 +385,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportPayout(
             ExportFormat1 format, String entry, ExportPayoutRequest request) {
-        return exportPayout(format, entry, request, (RequestOptions) null);
+        return exportPayout(format, entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportPayout(
@@ -405,7 +405,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportPayoutOrg(
             ExportFormat1 format, int orgId, ExportPayoutOrgRequest request) {
-        return exportPayoutOrg(format, orgId, request, (RequestOptions) null);
+        return exportPayoutOrg(format, orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportPayoutOrg(
@@ -425,7 +425,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportPaypoints(
             ExportFormat1 format, int orgId, ExportPaypointsRequest request) {
-        return exportPaypoints(format, orgId, request, (RequestOptions) null);
+        return exportPaypoints(format, orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportPaypoints(
@@ -445,7 +445,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSettlements(
             ExportFormat1 format, String entry, ExportSettlementsRequest request) {
-        return exportSettlements(format, entry, request, (RequestOptions) null);
+        return exportSettlements(format, entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSettlements(
@@ -465,7 +465,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSettlementsOrg(
             ExportFormat1 format, int orgId, ExportSettlementsOrgRequest request) {
-        return exportSettlementsOrg(format, orgId, request, (RequestOptions) null);
+        return exportSettlementsOrg(format, orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSettlementsOrg(
@@ -485,7 +485,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSubscriptions(
             ExportFormat1 format, String entry, ExportSubscriptionsRequest request) {
-        return exportSubscriptions(format, entry, request, (RequestOptions) null);
+        return exportSubscriptions(format, entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSubscriptions(
@@ -505,7 +505,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSubscriptionsOrg(
             ExportFormat1 format, int orgId, ExportSubscriptionsOrgRequest request) {
-        return exportSubscriptionsOrg(format, orgId, request, (RequestOptions) null);
+        return exportSubscriptionsOrg(format, orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportSubscriptionsOrg(
@@ -525,7 +525,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportTransactions(
             ExportFormat1 format, String entry, ExportTransactionsRequest request) {
-        return exportTransactions(format, entry, request, (RequestOptions) null);
+        return exportTransactions(format, entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportTransactions(
@@ -545,7 +545,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportTransactionsOrg(
             ExportFormat1 format, int orgId, ExportTransactionsOrgRequest request) {
-        return exportTransactionsOrg(format, orgId, request, (RequestOptions) null);
+        return exportTransactionsOrg(format, orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportTransactionsOrg(
@@ -565,7 +565,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportTransferDetails(
             ExportFormat1 format, String entry, long transferId, ExportTransferDetailsRequest request) {
-        return exportTransferDetails(format, entry, transferId, request, (RequestOptions) null);
+        return exportTransferDetails(format, entry, transferId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportTransferDetails(
@@ -584,7 +584,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportTransfers(
             String entry, ExportTransfersRequest request) {
-        return exportTransfers(entry, request, (RequestOptions) null);
+        return exportTransfers(entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportTransfers(
@@ -604,7 +604,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportVendors(
             ExportFormat1 format, String entry, ExportVendorsRequest request) {
-        return exportVendors(format, entry, request, (RequestOptions) null);
+        return exportVendors(format, entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportVendors(
@@ -624,7 +624,7 @@ public class AsyncRawExportClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportVendorsOrg(
             ExportFormat1 format, int orgId, ExportVendorsOrgRequest request) {
-        return exportVendorsOrg(format, orgId, request, (RequestOptions) null);
+        return exportVendorsOrg(format, orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<Map<String, Object>>> exportVendorsOrg(

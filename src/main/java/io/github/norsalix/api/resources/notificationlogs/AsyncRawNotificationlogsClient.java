@@ -30,7 +30,7 @@ public class AsyncRawNotificationlogsClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<List<NotificationLog>>> searchNotificationLogs(
             NotificationLogSearchRequest body) {
-        return searchNotificationLogs(body, (RequestOptions) null);
+        return searchNotificationLogs(body, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<List<NotificationLog>>> searchNotificationLogs(
@@ -40,7 +40,7 @@ public class AsyncRawNotificationlogsClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<List<NotificationLog>>> searchNotificationLogs(
             SearchNotificationLogsRequest request) {
-        return searchNotificationLogs(request, (RequestOptions) null);
+        return searchNotificationLogs(request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<List<NotificationLog>>> searchNotificationLogs(

@@ -87,7 +87,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryBatchesDetailResponse>> listBatchDetails(
             String entry, ListBatchDetailsRequest request) {
-        return listBatchDetails(entry, request, (RequestOptions) null);
+        return listBatchDetails(entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryBatchesDetailResponse>> listBatchDetails(
@@ -106,7 +106,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryResponseSettlements>> listBatchDetailsOrg(
             int orgId, ListBatchDetailsOrgRequest request) {
-        return listBatchDetailsOrg(orgId, request, (RequestOptions) null);
+        return listBatchDetailsOrg(orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryResponseSettlements>> listBatchDetailsOrg(
@@ -125,7 +125,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryBatchesResponse>> listBatches(
             String entry, ListBatchesRequest request) {
-        return listBatches(entry, request, (RequestOptions) null);
+        return listBatches(entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryBatchesResponse>> listBatches(
@@ -144,7 +144,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryBatchesResponse>> listBatchesOrg(
             int orgId, ListBatchesOrgRequest request) {
-        return listBatchesOrg(orgId, request, (RequestOptions) null);
+        return listBatchesOrg(orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryBatchesResponse>> listBatchesOrg(
@@ -163,7 +163,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryBatchesOutResponse>> listBatchesOut(
             String entry, ListBatchesOutRequest request) {
-        return listBatchesOut(entry, request, (RequestOptions) null);
+        return listBatchesOut(entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryBatchesOutResponse>> listBatchesOut(
@@ -182,7 +182,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryBatchesOutResponse>> listBatchesOutOrg(
             int orgId, ListBatchesOutOrgRequest request) {
-        return listBatchesOutOrg(orgId, request, (RequestOptions) null);
+        return listBatchesOutOrg(orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryBatchesOutResponse>> listBatchesOutOrg(
@@ -201,7 +201,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryChargebacksResponse>> listChargebacks(
             String entry, ListChargebacksRequest request) {
-        return listChargebacks(entry, request, (RequestOptions) null);
+        return listChargebacks(entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryChargebacksResponse>> listChargebacks(
@@ -220,7 +220,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryChargebacksResponse>> listChargebacksOrg(
             int orgId, ListChargebacksOrgRequest request) {
-        return listChargebacksOrg(orgId, request, (RequestOptions) null);
+        return listChargebacksOrg(orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryChargebacksResponse>> listChargebacksOrg(
@@ -239,7 +239,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryCustomerResponse>> listCustomers(
             String entry, ListCustomersRequest request) {
-        return listCustomers(entry, request, (RequestOptions) null);
+        return listCustomers(entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryCustomerResponse>> listCustomers(
@@ -258,7 +258,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryCustomerResponse>> listCustomersOrg(
             int orgId, ListCustomersOrgRequest request) {
-        return listCustomersOrg(orgId, request, (RequestOptions) null);
+        return listCustomersOrg(orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryCustomerResponse>> listCustomersOrg(
@@ -278,7 +278,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryResponseNotificationReports>> listNotificationReports(
             String entry, ListNotificationReportsRequest request) {
-        return listNotificationReports(entry, request, (RequestOptions) null);
+        return listNotificationReports(entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryResponseNotificationReports>> listNotificationReports(
@@ -298,7 +298,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryResponseNotificationReports>> listNotificationReportsOrg(
             int orgId, ListNotificationReportsOrgRequest request) {
-        return listNotificationReportsOrg(orgId, request, (RequestOptions) null);
+        return listNotificationReportsOrg(orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryResponseNotificationReports>> listNotificationReportsOrg(
@@ -317,7 +317,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryResponseNotifications>> listNotifications(
             String entry, ListNotificationsRequest request) {
-        return listNotifications(entry, request, (RequestOptions) null);
+        return listNotifications(entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryResponseNotifications>> listNotifications(
@@ -336,7 +336,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryResponseNotifications>> listNotificationsOrg(
             int orgId, ListNotificationsOrgRequest request) {
-        return listNotificationsOrg(orgId, request, (RequestOptions) null);
+        return listNotificationsOrg(orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryResponseNotifications>> listNotificationsOrg(
@@ -355,7 +355,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<ListOrganizationsResponse>> listOrganizations(
             int orgId, ListOrganizationsRequest request) {
-        return listOrganizations(orgId, request, (RequestOptions) null);
+        return listOrganizations(orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<ListOrganizationsResponse>> listOrganizations(
@@ -374,7 +374,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryPayoutTransaction>> listPayout(
             String entry, ListPayoutRequest request) {
-        return listPayout(entry, request, (RequestOptions) null);
+        return listPayout(entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryPayoutTransaction>> listPayout(
@@ -393,7 +393,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryPayoutTransaction>> listPayoutOrg(
             int orgId, ListPayoutOrgRequest request) {
-        return listPayoutOrg(orgId, request, (RequestOptions) null);
+        return listPayoutOrg(orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryPayoutTransaction>> listPayoutOrg(
@@ -412,7 +412,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryEntrypointResponse>> listPaypoints(
             int orgId, ListPaypointsRequest request) {
-        return listPaypoints(orgId, request, (RequestOptions) null);
+        return listPaypoints(orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryEntrypointResponse>> listPaypoints(
@@ -431,7 +431,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryResponseSettlements>> listSettlements(
             String entry, ListSettlementsRequest request) {
-        return listSettlements(entry, request, (RequestOptions) null);
+        return listSettlements(entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryResponseSettlements>> listSettlements(
@@ -450,7 +450,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryResponseSettlements>> listSettlementsOrg(
             int orgId, ListSettlementsOrgRequest request) {
-        return listSettlementsOrg(orgId, request, (RequestOptions) null);
+        return listSettlementsOrg(orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryResponseSettlements>> listSettlementsOrg(
@@ -469,7 +469,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QuerySubscriptionResponse>> listSubscriptions(
             String entry, ListSubscriptionsRequest request) {
-        return listSubscriptions(entry, request, (RequestOptions) null);
+        return listSubscriptions(entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QuerySubscriptionResponse>> listSubscriptions(
@@ -488,7 +488,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QuerySubscriptionResponse>> listSubscriptionsOrg(
             int orgId, ListSubscriptionsOrgRequest request) {
-        return listSubscriptionsOrg(orgId, request, (RequestOptions) null);
+        return listSubscriptionsOrg(orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QuerySubscriptionResponse>> listSubscriptionsOrg(
@@ -507,7 +507,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryResponseTransactions>> listTransactions(
             String entry, ListTransactionsRequest request) {
-        return listTransactions(entry, request, (RequestOptions) null);
+        return listTransactions(entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryResponseTransactions>> listTransactions(
@@ -526,7 +526,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryResponseTransactions>> listTransactionsOrg(
             int orgId, ListTransactionsOrgRequest request) {
-        return listTransactionsOrg(orgId, request, (RequestOptions) null);
+        return listTransactionsOrg(orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryResponseTransactions>> listTransactionsOrg(
@@ -546,7 +546,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryTransferDetailResponse>> listTransferDetails(
             String entry, int transferId, ListTransfersPaypointRequest request) {
-        return listTransferDetails(entry, transferId, request, (RequestOptions) null);
+        return listTransferDetails(entry, transferId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryTransferDetailResponse>> listTransferDetails(
@@ -565,7 +565,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<TransferQueryResponse>> listTransfers(
             String entry, ListTransfersRequest request) {
-        return listTransfers(entry, request, (RequestOptions) null);
+        return listTransfers(entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<TransferQueryResponse>> listTransfers(
@@ -584,7 +584,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<TransferQueryResponse>> listTransfersOrg(
             long orgId, ListTransfersRequestOrg request) {
-        return listTransfersOrg(orgId, request, (RequestOptions) null);
+        return listTransfersOrg(orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<TransferQueryResponse>> listTransfersOrg(
@@ -603,7 +603,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<TransferOutQueryResponse>> listTransfersOutOrg(
             int orgId, ListTransfersOutOrgRequest request) {
-        return listTransfersOutOrg(orgId, request, (RequestOptions) null);
+        return listTransfersOutOrg(orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<TransferOutQueryResponse>> listTransfersOutOrg(
@@ -622,7 +622,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<TransferOutQueryResponse>> listTransfersOutPaypoint(
             String entry, ListTransfersOutPaypointRequest request) {
-        return listTransfersOutPaypoint(entry, request, (RequestOptions) null);
+        return listTransfersOutPaypoint(entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<TransferOutQueryResponse>> listTransfersOutPaypoint(
@@ -642,7 +642,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<TransferOutDetailQueryResponse>> listTransferDetailsOut(
             String entry, int transferId, ListTransferDetailsOutRequest request) {
-        return listTransferDetailsOut(entry, transferId, request, (RequestOptions) null);
+        return listTransferDetailsOut(entry, transferId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<TransferOutDetailQueryResponse>> listTransferDetailsOut(
@@ -661,7 +661,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryUserResponse>> listUsersOrg(
             int orgId, ListUsersOrgRequest request) {
-        return listUsersOrg(orgId, request, (RequestOptions) null);
+        return listUsersOrg(orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryUserResponse>> listUsersOrg(
@@ -680,7 +680,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryUserResponse>> listUsersPaypoint(
             String entry, ListUsersPaypointRequest request) {
-        return listUsersPaypoint(entry, request, (RequestOptions) null);
+        return listUsersPaypoint(entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryUserResponse>> listUsersPaypoint(
@@ -699,7 +699,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryResponseVendors>> listVendors(
             String entry, ListVendorsRequest request) {
-        return listVendors(entry, request, (RequestOptions) null);
+        return listVendors(entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryResponseVendors>> listVendors(
@@ -718,7 +718,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryResponseVendors>> listVendorsOrg(
             int orgId, ListVendorsOrgRequest request) {
-        return listVendorsOrg(orgId, request, (RequestOptions) null);
+        return listVendorsOrg(orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<QueryResponseVendors>> listVendorsOrg(
@@ -737,7 +737,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<VCardQueryResponse>> listVcards(
             String entry, ListVcardsRequest request) {
-        return listVcards(entry, request, (RequestOptions) null);
+        return listVcards(entry, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<VCardQueryResponse>> listVcards(
@@ -756,7 +756,7 @@ public class AsyncRawQueryClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<VCardQueryResponse>> listVcardsOrg(
             int orgId, ListVcardsOrgRequest request) {
-        return listVcardsOrg(orgId, request, (RequestOptions) null);
+        return listVcardsOrg(orgId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<VCardQueryResponse>> listVcardsOrg(

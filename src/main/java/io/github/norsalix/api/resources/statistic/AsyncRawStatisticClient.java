@@ -43,7 +43,7 @@ public class AsyncRawStatisticClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<List<StatBasicExtendedQueryRecord>>> basicStats(
             String mode, String freq, int level, long entryId, BasicStatsRequest request) {
-        return basicStats(mode, freq, level, entryId, request, (RequestOptions) null);
+        return basicStats(mode, freq, level, entryId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<List<StatBasicExtendedQueryRecord>>> basicStats(
@@ -63,7 +63,7 @@ public class AsyncRawStatisticClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<List<SubscriptionStatsQueryRecord>>> customerBasicStats(
             String mode, String freq, int customerId, CustomerBasicStatsRequest request) {
-        return customerBasicStats(mode, freq, customerId, request, (RequestOptions) null);
+        return customerBasicStats(mode, freq, customerId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<List<SubscriptionStatsQueryRecord>>> customerBasicStats(
@@ -83,7 +83,7 @@ public class AsyncRawStatisticClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<List<StatBasicQueryRecord>>> subStats(
             String interval, int level, long entryId, SubStatsRequest request) {
-        return subStats(interval, level, entryId, request, (RequestOptions) null);
+        return subStats(interval, level, entryId, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<List<StatBasicQueryRecord>>> subStats(
@@ -103,7 +103,7 @@ public class AsyncRawStatisticClient {
 
     public CompletableFuture<NorsalixApiHttpResponse<List<StatisticsVendorQueryRecord>>> vendorBasicStats(
             String mode, String freq, int idVendor, VendorBasicStatsRequest request) {
-        return vendorBasicStats(mode, freq, idVendor, request, (RequestOptions) null);
+        return vendorBasicStats(mode, freq, idVendor, request, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<List<StatisticsVendorQueryRecord>>> vendorBasicStats(

@@ -52,7 +52,7 @@ public class AsyncRawTemplatesClient {
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<TemplateQueryResponse>> listTemplates(int orgId) {
-        return listTemplates(orgId, (RequestOptions) null);
+        return listTemplates(orgId, null);
     }
 
     public CompletableFuture<NorsalixApiHttpResponse<TemplateQueryResponse>> listTemplates(
