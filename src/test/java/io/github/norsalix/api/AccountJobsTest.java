@@ -28,8 +28,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.jupiter.api.Test;
 
 /**
- * The account jobs: users (J19), vendors (J20), notifications (J10), notification logs (J11),
- * chargebacks (J23) and cloud devices (J25).
+ * The account jobs: users, vendors, notifications, notification logs, chargebacks and cloud
+ * devices.
  */
 class AccountJobsTest extends MockServerTest {
     @Test

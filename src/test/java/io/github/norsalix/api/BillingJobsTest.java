@@ -57,8 +57,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The billing jobs: invoices (J8), payment links (J14), OCR (J12), bills (J22), line items (J27),
- * subscriptions (J29) and imports (J26).
+ * The billing jobs: invoices, payment links, OCR, bills, line items, subscriptions and imports.
  */
 class BillingJobsTest extends MockServerTest {
     @Test

@@ -37,8 +37,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.jupiter.api.Test;
 
 /**
- * The boarding and set-up jobs (J4 boarding, J7 hosted payment pages, J13 organizations, J15 payment-method
- * domains, J16 paypoints, J21 wallet, J30 templates).
+ * The boarding and set-up jobs: boarding, hosted payment pages, organizations, payment-method
+ * domains, paypoints, wallet and templates.
  */
 class BoardingJobsTest extends MockServerTest {
     @Test

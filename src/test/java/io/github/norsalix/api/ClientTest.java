@@ -23,7 +23,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.jupiter.api.Test;
 
 /**
- * The client-wide jobs (J1 to J3) and the rules that every call rests on.
+ * The client-wide jobs and the rules that every call rests on.
  */
 class ClientTest extends MockServerTest {
     private static final String CUSTOMER = "{\"customerId\":998,\"Firstname\":\"Ada\"}";

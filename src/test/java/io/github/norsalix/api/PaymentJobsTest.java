@@ -37,7 +37,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.jupiter.api.Test;
 
 /**
- * The payment jobs: money in (J9), money out (J28), token storage (J31) and check capture (J24).
+ * The payment jobs: money in, money out, token storage and check capture.
  */
 class PaymentJobsTest extends MockServerTest {
     @Test

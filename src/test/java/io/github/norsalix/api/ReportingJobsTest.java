@@ -23,7 +23,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.jupiter.api.Test;
 
 /**
- * The customer and reporting jobs (J5 customers, J6 exports, J17 queries, J18 statistics).
+ * The customer and reporting jobs: customers, exports, queries and statistics.
  */
 class ReportingJobsTest extends MockServerTest {
     @Test
